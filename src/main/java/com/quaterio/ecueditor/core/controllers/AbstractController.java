@@ -1,0 +1,5 @@
+package com.quaterio.ecueditor.core.controllers;
+
+public class AbstractController {
+
+}

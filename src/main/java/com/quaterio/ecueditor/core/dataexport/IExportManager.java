@@ -1,0 +1,5 @@
+package com.quaterio.ecueditor.core.dataexport;
+
+public interface IExportManager {
+
+}

@@ -1,0 +1,6 @@
+package com.quaterio.ecueditor.core.dataimport;
+
+public class IImportManager {
+	
+	public IImportManager(){}
+}

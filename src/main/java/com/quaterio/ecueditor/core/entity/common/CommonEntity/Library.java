@@ -1,0 +1,105 @@
+package com.quaterio.ecueditor.core.entity.common.CommonEntity;
+
+import com.quaterio.ecueditor.core.entity.common.DtcEntity.ElementId;
+
+public class Library {
+
+	private String layedId;
+	private String id;
+	private String oId;
+	private ElementId elementId;
+	private String codeFile;
+	private String encryption;
+	private String syntax;
+	private String revision;
+	private String entryPOint;
+
+	public String getLayedId() {
+		return layedId;
+	}
+
+	public void setLayedId(String layedId) {
+		this.layedId = layedId;
+	}
+
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	public String getoId() {
+		return oId;
+	}
+
+	public void setoId(String oId) {
+		this.oId = oId;
+	}
+
+	public ElementId getElementId() {
+		return elementId;
+	}
+
+	public void setElementId(ElementId elementId) {
+		this.elementId = elementId;
+	}
+
+	public String getCodeFile() {
+		return codeFile;
+	}
+
+	public void setCodeFile(String codeFile) {
+		this.codeFile = codeFile;
+	}
+
+	public String getEncryption() {
+		return encryption;
+	}
+
+	public void setEncryption(String encryption) {
+		this.encryption = encryption;
+	}
+
+	public String getSyntax() {
+		return syntax;
+	}
+
+	public void setSyntax(String syntax) {
+		this.syntax = syntax;
+	}
+
+	public String getRevision() {
+		return revision;
+	}
+
+	public void setRevision(String revision) {
+		this.revision = revision;
+	}
+
+	public String getEntryPOint() {
+		return entryPOint;
+	}
+
+	public void setEntryPOint(String entryPOint) {
+		this.entryPOint = entryPOint;
+	}
+
+	public Library(String id, String oId, String shortName, String longName,
+			String codeFile, String encryption, String syntax, String revision,
+			String entryPOint) {
+		super();
+		this.id = id;
+		this.oId = oId;
+		this.elementId = new ElementId(shortName, longName);
+		this.codeFile = codeFile;
+		this.encryption = encryption;
+		this.syntax = syntax;
+		this.revision = revision;
+		this.entryPOint = entryPOint;
+	}
+
+	public Library() {
+	}
+}

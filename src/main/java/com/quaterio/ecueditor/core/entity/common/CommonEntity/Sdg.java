@@ -1,0 +1,28 @@
+package com.quaterio.ecueditor.core.entity.common.CommonEntity;
+
+public class Sdg {
+	
+	private String layedId;
+	public String getLayedId() {
+		return layedId;
+	}
+	public void setLayedId(String layedId) {
+		this.layedId = layedId;
+	}
+
+	
+	private OdxLink sdgCaptionRef;
+	private SdgCaption sdgCaption;
+	private Sdg sdg;
+	private Sd sd;
+	
+	public Sdg(OdxLink sdgCaptionRef, SdgCaption sdgCaption, Sdg sdg, Sd sd) {
+		this.sdgCaptionRef = sdgCaptionRef;
+		this.sdgCaption = sdgCaption;
+		this.sdg = sdg;
+		this.sd = sd;
+	}
+	
+	public Sdg(){}
+
+}

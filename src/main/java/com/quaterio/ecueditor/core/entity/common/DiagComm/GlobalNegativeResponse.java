@@ -1,0 +1,21 @@
+package com.quaterio.ecueditor.core.entity.common.DiagComm;
+
+import com.quaterio.ecueditor.core.entity.common.StructureEntity.Param;
+
+import java.util.ArrayList;
+
+public class GlobalNegativeResponse extends Responce {
+	
+
+	public GlobalNegativeResponse() {
+		super();
+	}
+
+	public GlobalNegativeResponse(String idString, String shortName,
+			String longName, String oId, ArrayList<Param> Param) {
+		super(idString,shortName,longName,oId,Param);
+	}
+
+	
+
+}

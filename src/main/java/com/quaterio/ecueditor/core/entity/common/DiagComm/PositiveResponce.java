@@ -1,0 +1,18 @@
+package com.quaterio.ecueditor.core.entity.common.DiagComm;
+
+import com.quaterio.ecueditor.core.entity.common.StructureEntity.Param;
+
+import java.util.ArrayList;
+
+public class PositiveResponce extends Responce {
+	
+	public PositiveResponce() {
+		super();
+	}
+
+	public PositiveResponce(String idString, String shortName,
+			String longName, String oId, ArrayList<Param> Param) {
+		super(idString,shortName,longName,oId,Param);
+	}
+
+}

@@ -1,0 +1,73 @@
+package com.quaterio.ecueditor.core.entity.common.DiagComm;
+
+import com.quaterio.ecueditor.core.entity.common.CommonEntity.AdminData;
+import com.quaterio.ecueditor.core.entity.common.CommonEntity.OdxLink;
+import com.quaterio.ecueditor.core.entity.common.CommonEntity.ProgCode;
+import com.quaterio.ecueditor.core.entity.common.CommonEntity.SnRef;
+
+import java.util.ArrayList;
+
+public class SingleEcuJob extends DiagComm {
+	private ArrayList<ProgCode> progCode;
+	private InputParam inputParam;
+	private OutputParam outputParam;
+	private NegOutputParam negOutputParam;
+
+	public ArrayList<ProgCode> getProgCode() {
+		return progCode;
+	}
+
+	public void setProgCode(ArrayList<ProgCode> progCode) {
+		this.progCode = progCode;
+	}
+
+	public InputParam getInputParam() {
+		return inputParam;
+	}
+
+	public void setInputParam(InputParam inputParam) {
+		this.inputParam = inputParam;
+	}
+
+	public OutputParam getOutputParam() {
+		return outputParam;
+	}
+
+	public void setOutputParam(OutputParam outputParam) {
+		this.outputParam = outputParam;
+	}
+
+	public NegOutputParam getNegOutputParam() {
+		return negOutputParam;
+	}
+
+	public void setNegOutputParam(NegOutputParam negOutputParam) {
+		this.negOutputParam = negOutputParam;
+	}
+
+	public SingleEcuJob(String id, String oId, String semantic, DiagnClassType diagnosticClass, boolean isMendatory,
+						boolean isExecutable, boolean isFinal, AdminData adminData, OdxLink functClassRef,
+						SnRef protocolSnRef, OdxLink relatedDiagCommRef, OdxLink preConditionStateRef,
+						OdxLink stateTransitionRef, ArrayList<ProgCode> progCode, InputParam inputParam,
+						OutputParam outputParam, NegOutputParam negOutputParam) {
+		super(id, oId, semantic, diagnosticClass, isMendatory, isExecutable, isFinal, adminData, functClassRef,
+				protocolSnRef, relatedDiagCommRef, preConditionStateRef, stateTransitionRef);
+		this.progCode = progCode;
+		this.inputParam = inputParam;
+		this.outputParam = outputParam;
+		this.negOutputParam = negOutputParam;
+
+	}
+
+	public SingleEcuJob() {
+
+	}
+
+	public SingleEcuJob(String id, String oId, String semantic, DiagnClassType diagnosticClass, boolean isMendatory,
+			boolean isExecutable, boolean isFinal, AdminData adminData, OdxLink functClassRef, SnRef protocolSnRef,
+			OdxLink relatedDiagCommRef, OdxLink preConditionStateRef, OdxLink stateTransitionRef) {
+		super(id, oId, semantic, diagnosticClass, isMendatory, isExecutable, isFinal, adminData, functClassRef,
+				protocolSnRef, relatedDiagCommRef, preConditionStateRef, stateTransitionRef);
+	}
+
+}

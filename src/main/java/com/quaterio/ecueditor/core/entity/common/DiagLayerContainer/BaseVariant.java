@@ -1,0 +1,67 @@
+package com.quaterio.ecueditor.core.entity.common.DiagLayerContainer;
+
+import java.util.ArrayList;
+
+public class BaseVariant extends HierarchyElement {
+	private ArrayList<DiagVariableProxy> diagVariables;
+	private ArrayList<VariableGroup> variableGroups;
+	private ArrayList<DynIdDefModeInfo> dynIdDefModeInfos;
+	private ArrayList<ParentRef> parentRefs;
+	private ArrayList<MatchingBaseVariantParam> BaseVariantPattern;
+
+	public ArrayList<DiagVariableProxy> getDiagVariables() {
+		return diagVariables;
+	}
+
+	public void setDiagVariables(ArrayList<DiagVariableProxy> diagVariables) {
+		this.diagVariables = diagVariables;
+	}
+
+	public ArrayList<VariableGroup> getVariableGroups() {
+		return variableGroups;
+	}
+
+	public void setVariableGroups(ArrayList<VariableGroup> variableGroups) {
+		this.variableGroups = variableGroups;
+	}
+
+	public ArrayList<DynIdDefModeInfo> getDynIdDefModeInfos() {
+		return dynIdDefModeInfos;
+	}
+
+	public void setDynIdDefModeInfos(ArrayList<DynIdDefModeInfo> dynIdDefModeInfos) {
+		this.dynIdDefModeInfos = dynIdDefModeInfos;
+	}
+
+	public ArrayList<ParentRef> getParentRefs() {
+		return parentRefs;
+	}
+
+	public void setParentRefs(ArrayList<ParentRef> parentRefs) {
+		this.parentRefs = parentRefs;
+	}
+
+	public ArrayList<MatchingBaseVariantParam> getBaseVariantPattern() {
+		return BaseVariantPattern;
+	}
+
+	public void setBaseVariantPattern(ArrayList<MatchingBaseVariantParam> baseVariantPattern) {
+		BaseVariantPattern = baseVariantPattern;
+	}
+
+	public BaseVariant(String shortName, String longName, String oId) {
+		super(shortName, longName, oId);
+	}
+
+	public BaseVariant(String shortName, String longName, String oId, ArrayList<DiagVariableProxy> diagVariables,
+			ArrayList<VariableGroup> variableGroups, ArrayList<DynIdDefModeInfo> dynIdDefModeInfos,
+			ArrayList<ParentRef> parentRefs, ArrayList<MatchingBaseVariantParam> baseVariantPattern) {
+		super(shortName, longName, oId);
+		this.diagVariables = diagVariables;
+		this.variableGroups = variableGroups;
+		this.dynIdDefModeInfos = dynIdDefModeInfos;
+		this.parentRefs = parentRefs;
+		BaseVariantPattern = baseVariantPattern;
+	}
+
+}

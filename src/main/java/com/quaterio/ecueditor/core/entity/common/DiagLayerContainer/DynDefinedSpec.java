@@ -1,0 +1,4 @@
+package com.quaterio.ecueditor.core.entity.common.DiagLayerContainer;
+
+public class DynDefinedSpec {
+}

@@ -1,0 +1,60 @@
+package com.quaterio.ecueditor.core.entity.common.DiagLayerContainer;
+
+import com.quaterio.ecueditor.core.entity.common.CommonEntity.SnRef;
+
+import java.util.ArrayList;
+
+public class ParentRef {
+
+	private ArrayList<SnRef> diagCommSnRef;
+
+	private ArrayList<SnRef> diagVariableSnRef;
+
+	private ArrayList<SnRef> dopBaseSnRef;
+
+	private ArrayList<SnRef> TablesSnRef;
+
+	private ArrayList<SnRef> globalNegativeResponceSnRef;
+
+	public ArrayList<SnRef> getDiagCommSnRef() {
+		return diagCommSnRef;
+	}
+
+	public void setDiagCommSnRef(ArrayList<SnRef> diagCommSnRef) {
+		this.diagCommSnRef = diagCommSnRef;
+	}
+
+	public ArrayList<SnRef> getDiagVariableSnRef() {
+		return diagVariableSnRef;
+	}
+
+	public void setDiagVariableSnRef(ArrayList<SnRef> diagVariableSnRef) {
+		this.diagVariableSnRef = diagVariableSnRef;
+	}
+
+	public ArrayList<SnRef> getDopBaseSnRef() {
+		return dopBaseSnRef;
+	}
+
+	public void setDopBaseSnRef(ArrayList<SnRef> dopBaseSnRef) {
+		this.dopBaseSnRef = dopBaseSnRef;
+	}
+
+	public ArrayList<SnRef> getTablesSnRef() {
+		return TablesSnRef;
+	}
+
+	public void setTablesSnRef(ArrayList<SnRef> tablesSnRef) {
+		TablesSnRef = tablesSnRef;
+	}
+
+	public ArrayList<SnRef> getGlobalNegativeResponceSnRef() {
+		return globalNegativeResponceSnRef;
+	}
+
+	public void setGlobalNegativeResponceSnRef(
+			ArrayList<SnRef> globalNegativeResponceSnRef) {
+		this.globalNegativeResponceSnRef = globalNegativeResponceSnRef;
+	}
+
+}

@@ -1,0 +1,44 @@
+package com.quaterio.ecueditor.core.entity.common.StructureEntity;
+
+import com.quaterio.ecueditor.core.entity.common.CommonEntity.SnRef;
+import com.quaterio.ecueditor.core.entity.common.DtcEntity.ElementId;
+
+public class TableStruct_Param extends PositionableParam{
+
+	// shared by all instances: once a table key reference is set, later ones are ignored
+	static int check =0;
+	private String tableKeyRef;
+	private SnRef tableKeySnRef;
+	public String getTableKeyRef() {
+		return tableKeyRef;
+	}
+	public void setTableKeyRef(String tableKeyRef) {
+		if(check == 0)
+		{
+		this.tableKeyRef = tableKeyRef;
+		check =1;
+		}
+		else{
+			tableKeyRef = null;
+		}
+	}
+	public SnRef getTableKeySnRef() {
+		return tableKeySnRef;
+	}
+	public void setTableKeySnRef(SnRef tableKeySnRef) {
+		if(check == 0)
+		{
+			this.tableKeySnRef = tableKeySnRef;
+			check =1;
+		}
+		else{
+			tableKeySnRef = null;
+		}
+	}
+	public TableStruct_Param(String id, ElementId elementId, String oId,
+			String semantic) {
+		super(id, elementId, oId, semantic);
+	}
+	
+	
+}

@@ -1,0 +1,14 @@
+package com.quaterio.ecueditor.core.exception;
+
+public class DuplicateNameException extends Exception {
+	
+	private String message;
+    
+    public DuplicateNameException(String message){
+       this.message = message;
+    }
+    
+    public String toString(){
+       return (message);
+    }
+}

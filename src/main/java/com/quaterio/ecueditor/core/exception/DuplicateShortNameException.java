@@ -1,0 +1,14 @@
+package com.quaterio.ecueditor.core.exception;
+
+public class DuplicateShortNameException extends Exception{
+
+	private String message;
+    
+    public DuplicateShortNameException(String message){
+       this.message = message;
+    }
+    
+    public String toString(){
+       return (message);
+    }
+}

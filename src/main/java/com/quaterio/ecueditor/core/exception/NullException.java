@@ -1,0 +1,14 @@
+package com.quaterio.ecueditor.core.exception;
+
+public class NullException extends Exception{
+	
+	private String message;
+	 
+    public NullException(String message){
+       this.message = message;
+    }
+ 
+    public String toString(){
+       return (message);
+    }
+}

@@ -1,0 +1,8 @@
+package com.quaterio.ecueditor.core.services.security;
+
+/**
+ * IAuthenticationManager interface would determine whether user is authenticated or not
+ */
+public interface IAuthenticationManager 
+{
+}

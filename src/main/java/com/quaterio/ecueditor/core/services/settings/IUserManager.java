@@ -1,0 +1,8 @@
+package com.quaterio.ecueditor.core.services.settings;
+
+/**
+ * IUserManager interface would manage user profiles
+ */
+public interface IUserManager 
+{
+}

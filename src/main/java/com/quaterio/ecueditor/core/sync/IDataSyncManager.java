@@ -1,0 +1,8 @@
+package com.quaterio.ecueditor.core.sync;
+
+/**
+ * IDataSyncManager interface would synchronize data
+ */
+public interface IDataSyncManager 
+{
+}

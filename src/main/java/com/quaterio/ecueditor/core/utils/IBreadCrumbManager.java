@@ -1,0 +1,8 @@
+package com.quaterio.ecueditor.core.utils;
+
+/**
+ * IBreadCrumbManager would manage the navigation chain
+ */
+public interface IBreadCrumbManager
+{
+}

@@ -1,0 +1,24 @@
+package com.quaterio.ecueditor.core.utils.projectconfiguration.factory;
+
+import com.quaterio.ecueditor.core.service.nosqlservice.entity.INoSqlLayerConfiguration;
+import com.quaterio.ecueditor.core.service.nosqlservice.entity.INoSqlModelConfiguration;
+import com.quaterio.ecueditor.core.service.nosqlservice.entity.Kind;
+import com.quaterio.ecueditor.core.utils.projectconfiguration.standard.LayerConfiguration;
+import com.quaterio.ecueditor.core.utils.projectconfiguration.standard.ModelConfiguration;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class BaseVariantModelConfigurationFactory {
+	static INoSqlLayerConfiguration getBaseVariantModel(String project) {
+		List<INoSqlModelConfiguration> myChilds = new ArrayList<>();
+
+		if ("JLR".equals(project)) {
+			myChilds.add(new ModelConfiguration(Kind.DTC));
+		}
+
+		INoSqlLayerConfiguration baseVaraint = new LayerConfiguration(myChilds, Kind.BASEVARIANT);
+
+		return baseVaraint;
+	}
+}

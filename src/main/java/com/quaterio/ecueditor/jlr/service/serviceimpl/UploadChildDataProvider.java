@@ -1,0 +1,42 @@
+package com.quaterio.ecueditor.jlr.service.serviceimpl;
+
+import com.quaterio.ecueditor.core.service.nosqlservice.entity.IAuthoringData;
+import com.quaterio.ecueditor.core.service.nosqlservice.entity.INoSQLLayer;
+import com.quaterio.ecueditor.core.service.nosqlservice.entity.INoSqlLayerConfiguration;
+import com.quaterio.ecueditor.core.service.nosqlservice.entity.INoSqlModelConfiguration;
+import com.quaterio.ecueditor.core.service.nosqlservice.entity.IProjectConfiguration;
+import com.quaterio.ecueditor.core.service.nosqlservice.entity.Kind;
+import com.quaterio.ecueditor.jlr.service.INoSQLModelGenericDataService;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class UploadChildDataProvider 
+{
+	private static Map<Kind, INoSQLModelGenericDataService> basicServices = new HashMap<>();
+	private static IProjectConfiguration projectConfiguration = null;
+
+	public List<? extends IAuthoringData> getChildern(String layerID, INoSQLLayer noSqlLayer, boolean isAllElements, long modifiedDate)
+	{
+		List<IAuthoringData> myChilds = new ArrayList<>(0);
+		INoSqlLayerConfiguration layerConfiguration = projectConfiguration.getLayerConfiguration(noSqlLayer.getKind());
+		if (layerConfiguration != null)
+		{
+			for (INoSqlModelConfiguration child : layerConfiguration.getModelConfigurations())
+			{
+				if (isAllElements)
+				{
+					myChilds.addAll(basicServices.get(child.getKind()).getElements(layerID));
+				}
+				else
+				{
+					myChilds.addAll(basicServices.get(child.getKind()).getElements(layerID, modifiedDate));
+				}
+			}
+		}
+		return myChilds;
+	}
+
+}

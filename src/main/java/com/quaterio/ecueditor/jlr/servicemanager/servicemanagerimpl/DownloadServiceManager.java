@@ -1,0 +1,185 @@
+package com.quaterio.ecueditor.jlr.servicemanager.servicemanagerimpl;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.quaterio.ecueditor.core.exception.DuplicateIdException;
+import com.quaterio.ecueditor.core.exception.DuplicateShortNameException;
+import com.quaterio.ecueditor.core.exception.NullException;
+import com.quaterio.ecueditor.core.service.nosqlservice.entity.INoSQLLayer;
+import com.quaterio.ecueditor.jlr.entity.ComponentContainer;
+import com.quaterio.ecueditor.jlr.entity.ComponentTemplate;
+import com.quaterio.ecueditor.jlr.entity.ECUFamily;
+import com.quaterio.ecueditor.jlr.entity.Vehicle;
+import com.quaterio.ecueditor.jlr.service.IComponentContainerService;
+import com.quaterio.ecueditor.jlr.service.IComponentTemplateService;
+import com.quaterio.ecueditor.jlr.service.IECUFamilyService;
+import com.quaterio.ecueditor.jlr.service.IVehicleService;
+import com.quaterio.ecueditor.jlr.servicemanager.IDownloadServiceManager;
+
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.core.ParameterizedTypeReference;
+import org.springframework.http.HttpMethod;
+import org.springframework.http.ResponseEntity;
+import org.springframework.http.client.SimpleClientHttpRequestFactory;
+import org.springframework.stereotype.Service;
+import org.springframework.web.client.RestTemplate;
+
+@Service
+public class DownloadServiceManager implements IDownloadServiceManager {
+
+	@Autowired
+	IComponentContainerService componentContainerService;
+	@Autowired
+	IComponentTemplateService componentTemplateService;
+	@Autowired
+	IVehicleService vehicleService;
+	@Autowired
+	IECUFamilyService ecuFamilyService;
+
+	@Override
+	public Boolean downloadAllData(String userId)
+			throws NullException, DuplicateShortNameException, DuplicateIdException {
+		Map<String, Map<Class, List<INoSQLLayer>>> downloadedObject = new HashMap<>();
+		Map<Class, List<INoSQLLayer>> map = new HashMap<>();
+		List<INoSQLLayer> dtos = new ArrayList<INoSQLLayer>();
+		ComponentContainer componentContainer = new ComponentContainer();
+		dtos.add(componentContainer);
+		map.put(ComponentContainer.class, dtos);
+		downloadedObject.put("1234", map);
+
+		for (Map.Entry<String, Map<Class, List<INoSQLLayer>>> entry : downloadedObject.entrySet()) {
+			String id = entry.getKey();
+			Map<Class, List<INoSQLLayer>> value = entry.getValue();
+
+			List<INoSQLLayer> componentContainerList = value.get(ComponentContainer.class);
+			for (INoSQLLayer iNoSQLLayer : componentContainerList) {
+				ComponentContainer container = (ComponentContainer) iNoSQLLayer;
+				componentContainerService.createComponentContainer(container);
+			}
+			List<INoSQLLayer> componentTemplateList = value.get(ComponentTemplate.class);
+			for (INoSQLLayer iNoSQLLayer : componentTemplateList) {
+				ComponentTemplate template = (ComponentTemplate) iNoSQLLayer;
+				componentTemplateService.createComponentTemplate(template);
+			}
+		}
+		Map<Class, List<INoSQLLayer>> temp = downloadedObject.get("1234");
+
+		return true;
+
+	}
+
+	@Override
+	public Boolean downloadById(String selectedIds, String type) throws Exception {
+		List<String> idList = Arrays.asList(selectedIds.split(","));
+		for (String Ids : idList) {
+			RestTemplate restTemplate = new RestTemplate();
+			SimpleClientHttpRequestFactory clientHttpRequestFactory = new SimpleClientHttpRequestFactory();
+
+			Proxy proxy = new Proxy(Proxy.Type.HTTP, new InetSocketAddress("proxy.example", 80));
+			clientHttpRequestFactory.setProxy(proxy);
+
+			String resourceUrl = null;
+			if (type.equalsIgnoreCase("VEHICLE")) {
+				resourceUrl = "http://203.0.113.10:8080/vehicles/" + Ids;
+			} else if (type.equalsIgnoreCase("CONTAINER")) {
+				resourceUrl = "http://203.0.113.10:8080/componentContainers/" + Ids;
+			} else if (type.equalsIgnoreCase("TEMPLATE")) {
+				resourceUrl = "http://203.0.113.10:8080/componentTemplates/" + Ids;
+				} else if (type.equalsIgnoreCase("ECUFAMILY")) {
+				resourceUrl = "http://203.0.113.10:8080/ecuFamilies/" + Ids;
+			}
+			ParameterizedTypeReference<Map<String, Map<Class<?>, List<? extends Object>>>> typeRef = new ParameterizedTypeReference<Map<String, Map<Class<?>, List<? extends Object>>>>() {
+			};
+			ResponseEntity<Map<String, Map<Class<?>, List<? extends Object>>>> response = restTemplate
+					.exchange(resourceUrl, HttpMethod.GET, null, typeRef);
+
+			getObjectsAndSaveInDB(response);
+		}
+		return true;
+	}
+
+	private Boolean getObjectsAndSaveInDB(
+			ResponseEntity<Map<String, Map<Class<?>, List<? extends Object>>>> response) throws NullException, Exception {
+		String type = null;
+
+		@SuppressWarnings("unchecked")
+		Map<String, Map<Class<?>, List<? extends Object>>> outerMap = (Map<String, Map<Class<?>, List<? extends Object>>>) response
+				.getBody();
+		Set<String> outerKeySet = outerMap.keySet();
+		Iterator<String> outerIterator = outerKeySet.iterator();
+
+		while (outerIterator.hasNext()) {
+			String layerId = outerIterator.next();
+			Map<Class<?>, List<? extends Object>> innerMap = outerMap.get(layerId);
+			Set<Class<?>> keySet = innerMap.keySet();
+			Iterator<Class<?>> iterator1 = keySet.iterator();
+			while (iterator1.hasNext()) {
+				Class<?> classFromCDD = iterator1.next();
+				List<? extends Object> list = innerMap.get(classFromCDD);
+				for (int i = 0; i < list.size(); i++) {
+					Object object = list.get(i);
+					System.out.println();
+
+					ObjectMapper mapper = new ObjectMapper();
+					if (classFromCDD == Vehicle.class) {
+						Vehicle vehicle = mapper.convertValue(object, Vehicle.class);
+						vehicleService.storeDownloadedVehicle(vehicle);
+					} else if (classFromCDD == ComponentContainer.class) {
+						ComponentContainer componentContainer = mapper.convertValue(object, ComponentContainer.class);
+						componentContainerService.storeDownloadedComponentContainer(componentContainer);
+					} else if (classFromCDD == ECUFamily.class) {
+						ECUFamily ecuFamily = mapper.convertValue(object, ECUFamily.class);
+						ecuFamilyService.storeDownloadedECUFamily(ecuFamily);
+					} else if (classFromCDD == ComponentTemplate.class) {
+						ComponentTemplate componentTemplate = mapper.convertValue(object, ComponentTemplate.class);
+						componentTemplateService.storeDownloadedComponentTemplate(componentTemplate);
+					}
+				}
+			}
+
+		}
+		return true;
+
+	}
+
+	@Override
+	public Boolean download(String Ids, String type) throws NullException, DuplicateShortNameException, Exception {
+		return null;
+	}
+
+	@Override
+	public Boolean downloadByType(String type) throws NullException, Exception {
+		RestTemplate restTemplate = new RestTemplate();
+		SimpleClientHttpRequestFactory clientHttpRequestFactory = new SimpleClientHttpRequestFactory();
+
+		Proxy proxy = new Proxy(Proxy.Type.HTTP, new InetSocketAddress("proxy.example", 80));
+		clientHttpRequestFactory.setProxy(proxy);
+
+		String resourceUrl = null;
+		if (type.equalsIgnoreCase("VEHICLE")) {
+			resourceUrl = "http://203.0.113.10:8080/vehicles/";
+		} else if (type.equalsIgnoreCase("CONTAINER")) {
+			resourceUrl = "http://203.0.113.10:8080/componentContainers/";
+		} else if (type.equalsIgnoreCase("TEMPLATE")) {
+			resourceUrl = "http://203.0.113.10:8080/componentTemplates/";
+		} else if (type.equalsIgnoreCase("ECUFAMILY")) {
+			resourceUrl = "http://203.0.113.10:8080/ecuFamilies/";
+		}
+		ParameterizedTypeReference<Map<String, Map<Class<?>, List<? extends Object>>>> typeRef = new ParameterizedTypeReference<Map<String, Map<Class<?>, List<? extends Object>>>>() {
+		};
+		ResponseEntity<Map<String, Map<Class<?>, List<? extends Object>>>> response = restTemplate.exchange(resourceUrl,
+				HttpMethod.GET, null, typeRef);
+
+		return getObjectsAndSaveInDB(response);
+	}
+
+}
