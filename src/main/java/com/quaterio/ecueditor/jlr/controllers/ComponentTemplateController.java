@@ -9,6 +9,7 @@ import com.quaterio.ecueditor.jlr.entity.ComponentTemplate;
 import com.quaterio.ecueditor.jlr.service.IComponentTemplateService;
 import com.quaterio.ecueditor.jlr.servicemanager.IECUAuthoringServiceManager;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -136,7 +137,7 @@ public class ComponentTemplateController {
   @RequestMapping(method = RequestMethod.GET, value = "/check/{id}")
   public ResponseView checkIfTemplatesIsAbleToDelete(@PathVariable String id) {
 
-    List<String> idList = Arrays.asList(id.split(","));
+    List<String> idList = new ArrayList<>(Arrays.asList(id.split(",")));
 
     ResponseView responseView = new ResponseView();
 

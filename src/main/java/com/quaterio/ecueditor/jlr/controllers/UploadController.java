@@ -4,6 +4,7 @@ import com.quaterio.ecueditor.core.service.IServerUtilityService;
 import com.quaterio.ecueditor.core.service.nosqlservice.IUploadService;
 import com.quaterio.ecueditor.core.service.nosqlservice.entity.IAuthoringData;
 import com.quaterio.ecueditor.core.service.nosqlservice.entity.INoSQLLayer;
+import com.quaterio.ecueditor.core.service.nosqlservice.entity.IUploadLayerResponse;
 import com.quaterio.ecueditor.core.service.nosqlservice.entity.ServerInput;
 import com.quaterio.ecueditor.core.view.ResponseView;
 
@@ -16,6 +17,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
+import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.RestController;
 
 @RestController
@@ -26,15 +28,12 @@ public class UploadController {
 	@Autowired
 	IServerUtilityService serverUtility;
 
-	private Map<INoSQLLayer, List<? extends IAuthoringData>> objectMap = new HashMap<>();
-
 	@RequestMapping(method = RequestMethod.POST)
-	public ResponseView upload(@RequestBody List<Object> selectedData, @RequestBody String type,
-			@RequestBody String userID, @RequestBody String comments, @RequestBody boolean isSaveComments) {
+	public ResponseView upload(@RequestBody List<INoSQLLayer> selectedData, @RequestParam String type,
+			@RequestParam String userID, @RequestParam String comments, @RequestParam boolean isSaveComments) {
 		ResponseView responseView = new ResponseView();
-		if (serverUtility.isOnline()) {
-			createServerInput(userID, comments, isSaveComments);
-			createObjectList(selectedData, type);
+		if (serverUtility.isOnline() && uploadLayers(createServerInput(userID, comments, isSaveComments),
+				createObjectList(selectedData, type))) {
 			responseView.setMessage("Uploaded data successfully");
 			responseView.setStatus(true);
 		} else {
@@ -50,7 +49,20 @@ public class UploadController {
 		return serverInput;
 	}
 
-	private Map<INoSQLLayer, List<? extends IAuthoringData>> createObjectList(List<Object> selectedData, String type) {
+	private boolean uploadLayers(ServerInput serverInput, Map<INoSQLLayer, List<? extends IAuthoringData>> layers) {
+		List<UploadDataObject> uploadDataObjectList = new ArrayList<>();
+		for (Map.Entry<INoSQLLayer, List<? extends IAuthoringData>> layer : layers.entrySet()) {
+			UploadDataObject uploadDataObject = new UploadDataObject();
+			uploadDataObject.setNoSQLLayer(layer.getKey());
+			uploadDataObject.setOblist(layer.getValue());
+			uploadDataObjectList.add(uploadDataObject);
+		}
+		List<IUploadLayerResponse> uploadLayerResponseList = uploadService.uploadData(serverInput, uploadDataObjectList);
+		return uploadLayerResponseList != null && uploadLayerResponseList.size() > 0;
+	}
+
+	private Map<INoSQLLayer, List<? extends IAuthoringData>> createObjectList(List<INoSQLLayer> selectedData, String type) {
+		Map<INoSQLLayer, List<? extends IAuthoringData>> objectMap = new HashMap<>();
 		List<? extends IAuthoringData> list = new ArrayList<>();
 		for (int i = 0; i < selectedData.size(); i++) {
 			if ("VEHICLE".equals(type)) {

@@ -45,6 +45,7 @@ public class ComponentTemplateService implements IComponentTemplateService {
 		if (componentTemplate.getGdxShortName() == null || componentTemplate.getGdxShortName().equalsIgnoreCase("")) {
 			throw new NullException("GDX Short Name Should Not Be Null");
 		}
+		componentTemplate.setId(createSerialid(componentTemplate.getSerialid()));
 		componentTemplate.setLatest(true);
 		componentTemplate.setIsFavourite(false);
 		componentTemplate.setShortName(generateShortName(componentTemplate.getName()));
@@ -160,7 +161,7 @@ public class ComponentTemplateService implements IComponentTemplateService {
 				buffer.append(ss.subSequence(0, Math.min(4, ss.length())));
 			}
 			shortName = buffer.toString();
-			shortName = name.replaceAll("[^a-zA-Z0-9]", "");
+			shortName = shortName.replaceAll("[^a-zA-Z0-9]", "");
 		}
 		return shortName;
 	}

@@ -107,7 +107,7 @@ public class ECUFamilyService implements IECUFamilyService{
 				buffer.append(ss.subSequence(0, Math.min(4, ss.length())));
 			}
 			shortName = buffer.toString();
-			shortName = name.replaceAll(" ", "");
+			shortName = shortName.replaceAll(" ", "");
 			shortName = shortName.replaceAll("/", "");
 			shortName = shortName.replaceAll("\\*", "");
 			shortName = shortName.replaceAll("\\+", "");

@@ -139,7 +139,8 @@ public class VehicleService implements IVehicleService {
 
 	@Override
 	public Boolean updateModifiedDateOfVehicle(Vehicle vehicle) {
-		return false;
+		vehicle.setModifiedDate(DateUtils.getCurrentDate());
+		return repository.save(vehicle) != null;
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package com.quaterio.ecueditor.jlr.servicemanager.servicemanagerimpl;
 
+import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.quaterio.ecueditor.core.exception.DuplicateIdException;
 import com.quaterio.ecueditor.core.exception.DuplicateShortNameException;
@@ -26,6 +27,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.core.ParameterizedTypeReference;
 import org.springframework.http.HttpMethod;
 import org.springframework.http.ResponseEntity;
@@ -44,6 +46,8 @@ public class DownloadServiceManager implements IDownloadServiceManager {
 	IVehicleService vehicleService;
 	@Autowired
 	IECUFamilyService ecuFamilyService;
+	@Value("${central.server.url}")
+	String centralServerUrl;
 
 	@Override
 	public Boolean downloadAllData(String userId)
@@ -89,13 +93,13 @@ public class DownloadServiceManager implements IDownloadServiceManager {
 
 			String resourceUrl = null;
 			if (type.equalsIgnoreCase("VEHICLE")) {
-				resourceUrl = "http://203.0.113.10:8080/vehicles/" + Ids;
+				resourceUrl = centralServerUrl + "/vehicles/" + Ids;
 			} else if (type.equalsIgnoreCase("CONTAINER")) {
-				resourceUrl = "http://203.0.113.10:8080/componentContainers/" + Ids;
+				resourceUrl = centralServerUrl + "/componentContainers/" + Ids;
 			} else if (type.equalsIgnoreCase("TEMPLATE")) {
-				resourceUrl = "http://203.0.113.10:8080/componentTemplates/" + Ids;
+				resourceUrl = centralServerUrl + "/componentTemplates/" + Ids;
 				} else if (type.equalsIgnoreCase("ECUFAMILY")) {
-				resourceUrl = "http://203.0.113.10:8080/ecuFamilies/" + Ids;
+				resourceUrl = centralServerUrl + "/ecuFamilies/" + Ids;
 			}
 			ParameterizedTypeReference<Map<String, Map<Class<?>, List<? extends Object>>>> typeRef = new ParameterizedTypeReference<Map<String, Map<Class<?>, List<? extends Object>>>>() {
 			};
@@ -129,7 +133,7 @@ public class DownloadServiceManager implements IDownloadServiceManager {
 					Object object = list.get(i);
 					System.out.println();
 
-					ObjectMapper mapper = new ObjectMapper();
+					ObjectMapper mapper = new ObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
 					if (classFromCDD == Vehicle.class) {
 						Vehicle vehicle = mapper.convertValue(object, Vehicle.class);
 						vehicleService.storeDownloadedVehicle(vehicle);
@@ -166,13 +170,13 @@ public class DownloadServiceManager implements IDownloadServiceManager {
 
 		String resourceUrl = null;
 		if (type.equalsIgnoreCase("VEHICLE")) {
-			resourceUrl = "http://203.0.113.10:8080/vehicles/";
+			resourceUrl = centralServerUrl + "/vehicles/";
 		} else if (type.equalsIgnoreCase("CONTAINER")) {
-			resourceUrl = "http://203.0.113.10:8080/componentContainers/";
+			resourceUrl = centralServerUrl + "/componentContainers/";
 		} else if (type.equalsIgnoreCase("TEMPLATE")) {
-			resourceUrl = "http://203.0.113.10:8080/componentTemplates/";
+			resourceUrl = centralServerUrl + "/componentTemplates/";
 		} else if (type.equalsIgnoreCase("ECUFAMILY")) {
-			resourceUrl = "http://203.0.113.10:8080/ecuFamilies/";
+			resourceUrl = centralServerUrl + "/ecuFamilies/";
 		}
 		ParameterizedTypeReference<Map<String, Map<Class<?>, List<? extends Object>>>> typeRef = new ParameterizedTypeReference<Map<String, Map<Class<?>, List<? extends Object>>>>() {
 		};

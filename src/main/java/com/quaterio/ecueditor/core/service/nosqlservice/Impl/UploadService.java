@@ -19,6 +19,8 @@ import org.springframework.web.client.RestTemplate;
 @Service
 public class UploadService implements IUploadService {
 
+	public static final String UPLOAD_URL = "http://localhost:8090/uploadnow";
+
 	@Autowired UploadData uploadDats;
 	@Autowired RestTemplate restTemplate;
 
@@ -29,7 +31,8 @@ public class UploadService implements IUploadService {
 		try {
 			UploadData uploadData = new UploadData();
 			uploadData.setUserUploadRequestInputs(userUploadRequestInputs);
-			String url = "http://localhost:8090/uploadnow";
+			uploadData.setUploadDataObjectList(uploadDataObjectList);
+			String url = UPLOAD_URL;
 			ResponseEntity<String> response = restTemplate.postForEntity(url, uploadData, String.class);
 			List<IUploadLayerResponse> uploadLayerResponseList = CommonUtils.convertToSaveResponse(response.getBody());
 			return  uploadLayerResponseList;

@@ -1,0 +1,5 @@
+package com.quaterio.ecueditor.core.entity.common.CommonEntity;
+
+public class SdgCaption {
+
+}

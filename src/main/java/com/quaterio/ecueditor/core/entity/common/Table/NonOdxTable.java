@@ -1,0 +1,5 @@
+package com.quaterio.ecueditor.core.entity.common.Table;
+
+public class NonOdxTable {
+
+}

@@ -1,0 +1,5 @@
+package com.quaterio.ecueditor.core.service.nosqlservice.entity;
+
+public interface IAuthoringData {
+	public Kind getKind();
+}
