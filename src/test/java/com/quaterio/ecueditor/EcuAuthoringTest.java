@@ -3,12 +3,17 @@ package com.quaterio.ecueditor;
 import static org.junit.Assert.assertEquals;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.quaterio.ecueditor.jlr.repository.IComponentTemplateRepository;
 
 import java.util.Collections;
 
 import org.junit.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 
 public class EcuAuthoringTest extends AbstractStandInTest {
+
+	@Autowired
+	private IComponentTemplateRepository templateRepository;
 
 	@Test
 	public void ecuFamiliesAreCreatedListedAndFetched() throws Exception {
@@ -117,6 +122,18 @@ public class EcuAuthoringTest extends AbstractStandInTest {
 		JsonNode containers = get("/componentContainers").path("data");
 		assertEquals(1, containers.size());
 		assertEquals("Container Two", containers.get(0).path("name").asText());
+	}
+
+	@Test
+	public void templatesDeletedTogetherAreEachDeletedOnce() throws Exception {
+		String ecuFamilyId = createEcuFamily("Body Control");
+		createTemplate("T-1", ecuFamilyId, "Template One");
+		createTemplate("T-2", ecuFamilyId, "Template Two");
+		createContainer("T-1", ecuFamilyId, "Container One");
+
+		assertEquals("Successfully Deleted From Database", delete("/componentTemplates/T-1,T-2").path("message").asText());
+		assertEquals(2, templateRepository.findBySerialid("T-1").size());
+		assertEquals("Data Not Found In Database", get("/componentContainers").path("message").asText());
 	}
 
 	@Test

@@ -57,4 +57,17 @@ public class FlashContainerAndFavouriteTest extends AbstractStandInTest {
 		assertEquals("Data Not Found In Database", get("/favourite/containers").path("message").asText());
 	}
 
+	@Test
+	public void favouritesWhoseComponentsAreGoneAreRemoved() throws Exception {
+		String ecuFamilyId = createEcuFamily("Body Control");
+		createTemplate("T-1", ecuFamilyId, "Template One");
+		post("/favourite/T-1/TEMPLATE");
+		delete("/componentTemplates/T-1");
+
+		assertEquals("Successfully Removed From Favourites", post("/favourite/remove/T-1/TEMPLATE").path("message").asText());
+		assertEquals("Successfully Removed From Favourites", post("/favourite/remove/C-gone/CONTAINER").path("message").asText());
+		assertEquals("Successfully Removed From Favourites",
+				post("/favourite/removeAll", "{'TEMPLATES':'T-gone','CONTAINERS':'C-gone'}").path("message").asText());
+	}
+
 }

@@ -91,4 +91,28 @@ public class UploadDownloadTest extends AbstractStandInTest {
 		assertEquals("Remote Template", get("/componentTemplates/E-" + suffix).path("data").get(0).path("name").asText());
 	}
 
+	@Test
+	public void ownUploadedLayersAreDownloadedAgain() throws Exception {
+		String ecuFamilyId = createEcuFamily("Body Control");
+		createTemplate("T-1", ecuFamilyId, "Template One");
+		String containerId = createContainer("T-1", ecuFamilyId, "Container One");
+		upload("CONTAINER", get("/componentContainers").path("data").toString());
+		upload("ECUFAMILY", get("/ecuFamilies").path("data").toString());
+
+		assertEquals("CONTAINER Downloaded Successfully", get("/download/CONTAINER/" + containerId).path("message").asText());
+		assertEquals("ECUFAMILY Downloaded Successfully", get("/download/ECUFAMILY/" + ecuFamilyId).path("message").asText());
+		assertEquals(1, get("/componentContainers").path("data").size());
+	}
+
+	@Test
+	public void aDownloadedVehicleWithoutDestinationKeepsTheStoredOne() throws Exception {
+		post("/vehicles", vehicle("Defender", "2026", "D7x"));
+		JsonNode vehicles = get("/vehicles").path("data");
+		String vehicleId = vehicles.get(0).path("id").asText();
+		upload("VEHICLE", vehicles.toString().replace("\"EU\"", "\"\""));
+
+		assertEquals("Destination Should Not Be Null", get("/download/VEHICLE/" + vehicleId).path("message").asText());
+		assertEquals("EU", get("/vehicles/" + vehicleId).path("data").get(0).path("destination").asText());
+	}
+
 }

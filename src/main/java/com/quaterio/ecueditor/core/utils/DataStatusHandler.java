@@ -8,11 +8,11 @@ public class DataStatusHandler {
 		
 		if(serverRev==0)
 			status = "L,flagBlue";
-		if(localRev>serverRev)
+		else if(localRev>serverRev)
 			status = "L,flagRed";
-		if(localRev<serverRev)
+		else if(localRev<serverRev)
 			status = "S,flagRed";
-		if(localRev==serverRev)
+		else if(localRev==serverRev)
 			status = "S,flagGreen";																		
 		
 		return status;

@@ -40,6 +40,6 @@ public class NumberUtils
 		      catch(Exception E){
 		         E.printStackTrace();
 		      }
-		  return null;
+		  return generateSerialId();
 	}
 }

@@ -85,7 +85,7 @@ public class AuthoringToolConstants {
 	public static final String HTML_FILES_PATH = "auth" + File.separator + "data" + File.separator + "html";
 	public static final String HTML_FILES_ABSOLUTEPATH = new File(HTML_FILES_PATH).getAbsolutePath();
 	public static final String DATA_FILES_ABSOLUTEPATH = new File("auth" + File.separator + "data").getAbsolutePath();
-	public static final String ODX_PROJECT_ABSOLUTEPATH = new File(File.separator + DB_PROJECT_NAME + File.separator + ODX_FOLDER_NAME + File.separator)
+	public static final String ODX_PROJECT_ABSOLUTEPATH = new File("." + File.separator + DB_PROJECT_NAME + File.separator + ODX_FOLDER_NAME + File.separator)
 						.getAbsolutePath();
 	public static final String NONODX_PROJECT_ABSOLUTEPATH = new File("." + File.separator + DB_PROJECT_NAME + File.separator + NONODX_FOLDER_NAME + File.separator)
 							.getAbsolutePath();

@@ -53,7 +53,7 @@ public class ComponentContainerService implements IComponentContainerService{
 			componentContainer.setId(UUID.randomUUID().toString());			// Generate random UUID as Id
 			componentContainer.setSerialid(createSerialid(componentContainer.getId()));
 			
-			if(checkIfShortNamePresentInDB(componentContainer.getShortName())){
+			if(checkIfShortNamePresentInDB(componentContainer.getShortName(), componentContainer.getId())){
 				throw new DuplicateShortNameException("The short name is already present in database");
 			}
 			
@@ -110,12 +110,12 @@ public class ComponentContainerService implements IComponentContainerService{
 		}
 	}
 
-	private boolean checkIfShortNamePresentInDB(String shortName) {
+	private boolean checkIfShortNamePresentInDB(String shortName, String id) {
 		List<INoSQLLayer> componentContainerList=getComponentContainerList();
 		if(componentContainerList.size()!=0){
 			for(INoSQLLayer iNoSQLLayer :componentContainerList){
 				ComponentContainer componentContainer = (ComponentContainer)iNoSQLLayer;
-				if(componentContainer.getShortName().equalsIgnoreCase(shortName)){
+				if(componentContainer.getShortName().equalsIgnoreCase(shortName) && !componentContainer.getId().equals(id)){
 					return true;
 				}
 			}
@@ -273,7 +273,7 @@ public class ComponentContainerService implements IComponentContainerService{
 			componentContainer.setShortName(generateShortName(componentContainer.getName()));
 			componentContainer.setModifiedDate(DateUtils.getCurrentDate());
 			
-			if(checkIfShortNamePresentInDB(componentContainer.getShortName())){
+			if(checkIfShortNamePresentInDB(componentContainer.getShortName(), componentContainer.getId())){
 				throw new DuplicateShortNameException("The short name is already present in database");
 			}
 			

@@ -184,7 +184,7 @@ public class ComponentTemplateService implements IComponentTemplateService {
 	@Override
 	public ComponentTemplate getComponentTemplateById(String id) {
 		ComponentTemplate componentTemplate = repository.findById(id);
-		if(!componentTemplate.getIsDeleted()) {
+		if(componentTemplate != null && !componentTemplate.getIsDeleted()) {
 		return componentTemplate;
 		}else {
 			return null;

@@ -40,7 +40,7 @@ public class ECUFamilyService implements IECUFamilyService{
 		ecuFamily.setLatest(true);
 		ecuFamily.setIsDeleted(false);
 
-		boolean ifShortNameNotUnique = checkIfShortNamePresentInDB(ecuFamily.getShortName());
+		boolean ifShortNameNotUnique = checkIfShortNamePresentInDB(ecuFamily.getShortName(), null);
 		if (ifShortNameNotUnique) {
 			throw new DuplicateShortNameException("The short name is already present in database");
 		}
@@ -127,14 +127,14 @@ public class ECUFamilyService implements IECUFamilyService{
 		return shortName;
 	}
 
-	private boolean checkIfShortNamePresentInDB(String shortName) {
+	private boolean checkIfShortNamePresentInDB(String shortName, String id) {
 		List<INoSQLLayer> ecuFamilies = getECUFamilyList();
 		if (ecuFamilies.size() == 0) {
 			return false;
 		} else {
 			for (INoSQLLayer iNoSQLLayer : ecuFamilies) {
 				ECUFamily ecuFamily = (ECUFamily) iNoSQLLayer;
-				if (ecuFamily.getShortName().equalsIgnoreCase(shortName)) {
+				if (ecuFamily.getShortName().equalsIgnoreCase(shortName) && !ecuFamily.getId().equals(id)) {
 					return true;
 				}
 			}
@@ -197,7 +197,7 @@ public class ECUFamilyService implements IECUFamilyService{
 		
 		ecuFamily.setModifiedDate(DateUtils.getCurrentDate());
 		ecuFamily.setOwner("TestOwner");
-		boolean ifShortNameNotUnique = checkIfShortNamePresentInDB(ecuFamily.getShortName());
+		boolean ifShortNameNotUnique = checkIfShortNamePresentInDB(ecuFamily.getShortName(), ecuFamily.getId());
 		if (ifShortNameNotUnique) {
 			throw new DuplicateShortNameException("The short name is already present in database");
 		}

@@ -6,6 +6,7 @@ import com.quaterio.ecueditor.core.service.nosqlservice.entity.INoSqlLayerConfig
 import com.quaterio.ecueditor.core.service.nosqlservice.entity.INoSqlModelConfiguration;
 import com.quaterio.ecueditor.core.service.nosqlservice.entity.IProjectConfiguration;
 import com.quaterio.ecueditor.core.service.nosqlservice.entity.Kind;
+import com.quaterio.ecueditor.core.utils.projectconfiguration.factory.ProjectModelConfigurationFactory;
 import com.quaterio.ecueditor.jlr.service.INoSQLModelGenericDataService;
 
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ import java.util.Map;
 public class UploadChildDataProvider 
 {
 	private static Map<Kind, INoSQLModelGenericDataService> basicServices = new HashMap<>();
-	private static IProjectConfiguration projectConfiguration = null;
+	private static IProjectConfiguration projectConfiguration = ProjectModelConfigurationFactory.getProjectConfiguration("JLR");
 
 	public List<? extends IAuthoringData> getChildern(String layerID, INoSQLLayer noSqlLayer, boolean isAllElements, long modifiedDate)
 	{

@@ -176,15 +176,6 @@ public class VehicleService implements IVehicleService {
 			Vehicle currentVehicle = null;
 			SimpleDateFormat dtfm = new SimpleDateFormat("MMM dd YYYY HH:mm:ss");
 			currentVehicle = repository.findById(vehicle.getId());
-			// Drop all stored revisions of this vehicle before saving the downloaded one
-			List<Vehicle> listOfrevisionsOfSameVehicle = repository
-					.findBySerialId(vehicle.getSerialId());
-			if (listOfrevisionsOfSameVehicle != null
-					&& listOfrevisionsOfSameVehicle.size() != 0) {
-				for (Vehicle vehicleDB : listOfrevisionsOfSameVehicle) {
-					repository.delete(vehicleDB.getId());
-				}
-			}
 			Date date = new Date();
 			if (currentVehicle == null) {
 				vehicle.setCreationDate(date);
@@ -203,6 +194,15 @@ public class VehicleService implements IVehicleService {
 			} else if (vehicle.getDestination() == null
 					|| vehicle.getDestination().equalsIgnoreCase("")) {
 				throw new NullException("Destination Should Not Be Null");
+			}
+			// Drop all stored revisions of this vehicle before saving the downloaded one
+			List<Vehicle> listOfrevisionsOfSameVehicle = repository
+					.findBySerialId(vehicle.getSerialId());
+			if (listOfrevisionsOfSameVehicle != null
+					&& listOfrevisionsOfSameVehicle.size() != 0) {
+				for (Vehicle vehicleDB : listOfrevisionsOfSameVehicle) {
+					repository.delete(vehicleDB.getId());
+				}
 			}
 			if (repository != null) {
 				currentVehicle = repository.save(vehicle);

@@ -69,7 +69,7 @@ public class DownloadServiceManager implements IDownloadServiceManager {
 				ComponentContainer container = (ComponentContainer) iNoSQLLayer;
 				componentContainerService.createComponentContainer(container);
 			}
-			List<INoSQLLayer> componentTemplateList = value.get(ComponentTemplate.class);
+			List<INoSQLLayer> componentTemplateList = value.getOrDefault(ComponentTemplate.class, new ArrayList<INoSQLLayer>());
 			for (INoSQLLayer iNoSQLLayer : componentTemplateList) {
 				ComponentTemplate template = (ComponentTemplate) iNoSQLLayer;
 				componentTemplateService.createComponentTemplate(template);

@@ -98,7 +98,7 @@ public class ECUAuthoringServiceManager implements IECUAuthoringServiceManager {
 		if(idList.size() == 0) {
 			throw new NullException ("Id Should Not Be Null");
 		}
-		Boolean ifContainersDeleted = false,ifTemplateDeleted = false;
+		Boolean ifContainersDeleted = true,ifTemplateDeleted = false;
 		List<ComponentTemplate> componentTemplates = new ArrayList<ComponentTemplate>(0);
 		if(componentTemplateService !=  null) {
 			for (String id : idList) {
@@ -114,12 +114,10 @@ public class ECUAuthoringServiceManager implements IECUAuthoringServiceManager {
 				ids.add(componentTemplate.getId());
 				List<String> componentContainerIdList = componentContainerService.getComponentContainerIdListByComponentTemplateID(componentTemplate.getId());
 				if(componentContainerIdList.size() != 0) {
-					ifContainersDeleted=componentContainerService.deleteComponentContainer(componentContainerIdList);
-				}else {
-					ifContainersDeleted = true;
+					ifContainersDeleted=componentContainerService.deleteComponentContainer(componentContainerIdList) && ifContainersDeleted;
 				}
-				ifTemplateDeleted = componentTemplateService.deleteComponentTemplateById(ids);
 			}
+			ifTemplateDeleted = componentTemplateService.deleteComponentTemplateById(ids);
 		}
 		if(ifContainersDeleted == true && ifTemplateDeleted == true) {
 			return true;

@@ -141,9 +141,11 @@ public class FavouriteServiceManager implements IFavouriteServiceManager {
 			for (String id : ids) {
 				componentContainer = componentContainerService
 						.getComponentContainerById(id);
-				componentContainer.setIsFavourite(false);
-				componentContainerService
-						.updateComponentContainer(componentContainer);
+				if (componentContainer != null) {
+					componentContainer.setIsFavourite(false);
+					componentContainerService
+							.updateComponentContainer(componentContainer);
+				}
 			}
 			return true;
 		}
@@ -152,8 +154,10 @@ public class FavouriteServiceManager implements IFavouriteServiceManager {
 			for (String id : ids) {
 				componentTemplate = componentTemplateService
 						.getComponentTemplateById(id);
-				componentTemplate.setIsFavourite(false);
-				componentTemplateService.updateComponentTemplate(componentTemplate);
+				if (componentTemplate != null) {
+					componentTemplate.setIsFavourite(false);
+					componentTemplateService.updateComponentTemplate(componentTemplate);
+				}
 			}
 			return true;
 		}
@@ -188,8 +192,10 @@ public class FavouriteServiceManager implements IFavouriteServiceManager {
 		if (resultTemplate){
 			for(String id : templateIdList){
 				ComponentTemplate componentTemplate = componentTemplateService.getComponentTemplateById(id);
-				componentTemplate.setIsFavourite(false);
-				componentTemplateService.save(componentTemplate);
+				if (componentTemplate != null) {
+					componentTemplate.setIsFavourite(false);
+					componentTemplateService.save(componentTemplate);
+				}
 			}
 			return true;
 		}
@@ -204,8 +210,10 @@ public class FavouriteServiceManager implements IFavouriteServiceManager {
 		if (resultContainer){
 			for(String id : containerIdList){
 				ComponentContainer componentContainer = componentContainerService.getComponentContainerById(id);
-				componentContainer.setIsFavourite(false);
-				componentContainerService.save(componentContainer);
+				if (componentContainer != null) {
+					componentContainer.setIsFavourite(false);
+					componentContainerService.save(componentContainer);
+				}
 			}
 			return true;
 		}

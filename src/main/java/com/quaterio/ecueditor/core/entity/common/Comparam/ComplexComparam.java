@@ -72,6 +72,7 @@ public class ComplexComparam extends BaseComparam {
 			String paramClass, STANDARDISATION_LEVEL cpType,
 			String displayLevel, cpUsage usage) {
 		super(shortName, longName, id, oId, paramClass, cpType, displayLevel, usage);
+		this.elementId=new ElementId(shortName, longName);
 	}
 
 }

@@ -6,10 +6,10 @@ import com.quaterio.ecueditor.core.entity.common.CommonEntity.SnRef;
 
 public class CommRelation {
 	private String relationType;
-	private static int checkDiagComm = 0;
+	private int checkDiagComm = 0;
 	private OdxLink diagCommRef;
 	private SnRef diagCommSnRef;
-	private static int checkInOutParam = 0;
+	private int checkInOutParam = 0;
 	private SnRef inParamIfSnRef;
 	private SnPathRef inParamIfSnPathRef;
 	private SnRef outParamIfRef;

@@ -3,7 +3,7 @@ package com.quaterio.ecueditor.core.entity.common.DiagLayerContainer;
 import com.quaterio.ecueditor.core.entity.common.CommonEntity.OdxLink;
 
 public class DiagVariableProxy {
-	private static int check = 0;
+	private int check = 0;
 
 	private OdxLink diagVariableRef;
 	private DiagVariable diagVariable;
@@ -17,7 +17,7 @@ public class DiagVariableProxy {
 			this.diagVariableRef = diagVariableRef;
 			check = 1;
 		} else {
-			this.diagVariableRef = null;
+			diagVariableRef = null;
 		}
 	}
 

@@ -9,13 +9,13 @@ public class DynIdDefModeInfo {
 	private String defMode;
 	private ArrayList<Long> supportedDynIds;
 	private ArrayList<SelectionTableRef> selectionTableRefs;
-	private static int checkClearDynDefMsg = 0;
+	private int checkClearDynDefMsg = 0;
 	private OdxLink clearDynDefMessageRef;
 	private SnRef clearDynDefMessageSnRef;
-	private static int checkReadDynDefMsg = 0;
+	private int checkReadDynDefMsg = 0;
 	private OdxLink readDynDefMessageRef;
 	private SnRef readDynDefMessageSnRef;
-	private static int checkDynamicDefMsg = 0;
+	private int checkDynamicDefMsg = 0;
 	private OdxLink dynamicDefMessageRef;
 	private SnRef dynDefMessageSnRef;
 

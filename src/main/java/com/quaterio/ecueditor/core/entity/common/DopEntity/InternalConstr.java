@@ -13,9 +13,12 @@ public abstract class InternalConstr
 		return LowerLimit;
 	}
 	/**
-	 * Sets the lowerLimit.
+	 * @param lowerLimit the lowerLimit to set
 	 */
-	public abstract void setLowerLimit(); 
+	public void setLowerLimit(Limit lowerLimit) 
+	{
+		this.LowerLimit = lowerLimit;
+	}
 	
 	/**
 	 * @return the upperLimit
@@ -25,9 +28,12 @@ public abstract class InternalConstr
 		return UpperLimit;
 	}
 	/**
-	 * Sets the upperLimit.
+	 * @param upperLimit the upperLimit to set
 	 */
-	public abstract void setUpperLimit(); 
+	public void setUpperLimit(Limit upperLimit) 
+	{
+		this.UpperLimit = upperLimit;
+	}
 	
 	/**
 	 * @return the scaleConstr

@@ -7,7 +7,7 @@ public class RatFunction_Dop extends DataObjectProp
 		super(shortName, longName);
 	}
 
-	private static int check=0; 
+	private int check=0; 
 	public void setCompuInternalToPhysical(CompuInternalToPhys compuInternalToPhys) 
 	{
 		this.compuMethod.setCompuInternalToPhysical(compuInternalToPhys);
@@ -25,8 +25,6 @@ public class RatFunction_Dop extends DataObjectProp
 
 	public void setCompuDefaultValue(CompuDefaultValue compuDefaultValue) 
 	{
-		compuMethod.getCompuInternalToPhysical().compuDefaultValue = compuDefaultValue;
-		
 		if(check==0)
 		{	
 			compuMethod.getCompuInternalToPhysical().compuDefaultValue = compuDefaultValue;

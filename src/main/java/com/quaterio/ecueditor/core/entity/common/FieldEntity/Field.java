@@ -5,8 +5,8 @@ import com.quaterio.ecueditor.core.entity.common.CommonEntity.SnRef;
 
 public class Field extends DopBase{
 
-	// shared by all instances: once any reference is set, later reference setters are ignored
-	private static  int check = 0;
+	// once any reference is set on this field, later reference setters are ignored
+	private int check = 0;
 	private String basicStructureRef;
 	private SnRef basicStructureSnRef;
 	

@@ -12,8 +12,8 @@ public class Case {
 	private SnRef structureSnRef;
 	private Limit upperLimit;
 	private Limit lowerLimit;
-	// shared by all instances: once a structure reference is set, later ones are ignored
-	static int check=0;
+	// once a structure reference is set on this case, later ones are ignored
+	int check=0;
 
 	public String getId() {
 		return id;

@@ -9,8 +9,8 @@ public class DefaultCases {
 	private ElementId elementId;
 	private String structureRef;
 	private SnRef structureSnRef;
-	// shared by all instances: once a structure reference is set, later ones are ignored
-	static int check = 0;
+	// once a structure reference is set on this default case, later ones are ignored
+	int check = 0;
 
 	public String getId() {
 		return id;

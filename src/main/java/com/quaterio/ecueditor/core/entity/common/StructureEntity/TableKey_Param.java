@@ -9,8 +9,8 @@ public class TableKey_Param extends PositionableParam {
 	private SnRef tableSnRef;
 	private String tableRowRef;
 	private SnRef tableRowSnRef;
-	// shared by all instances: once a table reference is set, later ones are ignored
-	static int check = 0;
+	// once a table reference is set on this parameter, later ones are ignored
+	int check = 0;
 
 	public SnRef getTableRowSnRef() {
 		return tableRowSnRef;

@@ -5,8 +5,8 @@ import com.quaterio.ecueditor.core.entity.common.DtcEntity.ElementId;
 
 public class TableStruct_Param extends PositionableParam{
 
-	// shared by all instances: once a table key reference is set, later ones are ignored
-	static int check =0;
+	// once a table key reference is set on this parameter, later ones are ignored
+	int check =0;
 	private String tableKeyRef;
 	private SnRef tableKeySnRef;
 	public String getTableKeyRef() {
