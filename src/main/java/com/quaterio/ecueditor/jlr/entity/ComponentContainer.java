@@ -60,11 +60,11 @@ public class ComponentContainer extends AbstractLayer {
 		this.ecuFamilyId = ecuFamilyId;
 	}
 
-	public int getrevision() {
+	public int getRevision() {
 		return revision;
 	}
 
-	public void setrevision(int revision) {
+	public void setRevision(int revision) {
 		this.revision = revision;
 	}
 

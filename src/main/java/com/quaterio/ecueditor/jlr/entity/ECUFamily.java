@@ -41,11 +41,11 @@ public class ECUFamily extends AbstractLayer {
 		this.owner = owner;
 	}
 
-	public int getrevision() {
+	public int getRevision() {
 		return revision;
 	}
 
-	public void setrevision(int revision) {
+	public void setRevision(int revision) {
 		this.revision = revision;
 	}
 

@@ -79,11 +79,11 @@ public class Vehicle extends AbstractLayer {
 		this.linkedComponentTemplates = linkedComponentTemplates;
 	}
 
-	public int getrevision() {
+	public int getRevision() {
 		return revision;
 	}
 
-	public void setrevision(int revision) {
+	public void setRevision(int revision) {
 		this.revision = revision;
 	}
 

@@ -48,7 +48,7 @@ public class ComponentContainerService implements IComponentContainerService{
 			componentContainer.setCreationDate(DateUtils.getCurrentDate());
 			componentContainer.setIsFavourite(false);
 			componentContainer.setShortName(generateShortName(componentContainer.getName()));
-			componentContainer.setrevision(1);
+			componentContainer.setRevision(1);
 			componentContainer.setModifiedDate(DateUtils.getCurrentDate());
 			componentContainer.setId(UUID.randomUUID().toString());			// Generate random UUID as Id
 			componentContainer.setSerialid(createSerialid(componentContainer.getId()));
@@ -84,7 +84,7 @@ public class ComponentContainerService implements IComponentContainerService{
 		repository.save(componentContainer);
 		
 		componentContainer.setModifiedDate(DateUtils.getCurrentDate());
-		componentContainer.setrevision(componentContainer.getrevision()+1);
+		componentContainer.setRevision(componentContainer.getRevision()+1);
 		componentContainer.setId(null);
 		componentContainer.setLatest(true);
 	
@@ -304,7 +304,7 @@ public class ComponentContainerService implements IComponentContainerService{
 	public String getComponentContainerStatus(String componentTemplateID) {
 		int serverRev=1;
 		ComponentContainer componentContainer=repository.findById(componentTemplateID);
-		int localRev=componentContainer.getrevision();
+		int localRev=componentContainer.getRevision();
 		DataStatusHandler datastatushandler = new DataStatusHandler();
 		return datastatushandler.getDataStatus(serverRev, localRev);
 	}

@@ -33,7 +33,7 @@ public class ECUFamilyService implements IECUFamilyService{
 		SimpleDateFormat formatter = new SimpleDateFormat("MMM dd YYYY HH:mm:ss");
 		
 		Date date = DateUtils.getCurrentDate();
-		ecuFamily.setrevision(1);
+		ecuFamily.setRevision(1);
 		ecuFamily.setModifiedDate(date);	
 		ecuFamily.setCreationDate(date);
 		ecuFamily.setOwner("TestOwner");
@@ -171,7 +171,7 @@ public class ECUFamilyService implements IECUFamilyService{
 	public boolean updateEcuFamily(ECUFamily ecuFamily) {
 		ecuFamily.setLatest(false);
 		save(ecuFamily);
-		ecuFamily.setrevision(ecuFamily.getrevision() + 1);
+		ecuFamily.setRevision(ecuFamily.getRevision() + 1);
 		ecuFamily.setId(null);
 		ecuFamily.setModifiedDate(DateUtils.getCurrentDate());
 		ecuFamily.setLatest(true);
@@ -213,7 +213,7 @@ public class ECUFamilyService implements IECUFamilyService{
 		String status = "unknown";
 		int serverRev = 1;
 		ECUFamily ecuFamily = repository.findById(id);
-		int localRev = ecuFamily.getrevision();
+		int localRev = ecuFamily.getRevision();
 		DataStatusHandler dataStatusHandler = new DataStatusHandler();
 		status = dataStatusHandler.getDataStatus(serverRev, localRev);
 		return status;

@@ -35,7 +35,7 @@ public class VehicleService implements IVehicleService {
 			Vehicle currentVehicle = null;
 			vehicle.setCreationDate(DateUtils.getCurrentDate());
 			vehicle.setModifiedDate(DateUtils.getCurrentDate());
-			vehicle.setrevision(1);
+			vehicle.setRevision(1);
 			vehicle.setIsDeleted(false);
 			vehicle.setId(NumberUtils.generateSerialId());
 			vehicle.setSerialId(vehicle.getId());
@@ -161,7 +161,7 @@ public class VehicleService implements IVehicleService {
 			repository.save(oldVehicle);
 			vehicle.setCreationDate(oldVehicle.getCreationDate());
 			vehicle.setModifiedDate(DateUtils.getCurrentDate());
-			vehicle.setrevision(vehicle.getrevision() + 1);
+			vehicle.setRevision(vehicle.getRevision() + 1);
 			vehicle.setId(null);
 			vehicle.setModifiedDate(DateUtils.getCurrentDate());
 			vehicle.setLatest(true);
@@ -219,7 +219,7 @@ public class VehicleService implements IVehicleService {
 		DataStatusHandler dataStatusHandler=new DataStatusHandler();
 		int serverRev=1;
 		Vehicle vehicle=repository.findById(id);
-		int localRev=vehicle.getrevision();
+		int localRev=vehicle.getRevision();
 		String status = dataStatusHandler.getDataStatus(serverRev, localRev);
 		return status;
 	}
