@@ -82,7 +82,7 @@ public class ComponentTemplateController {
   }
 
   @RequestMapping(method = RequestMethod.GET, value = "/idDuplicate")
-  public ResponseView chechForDuplicateId(String id) {
+  public ResponseView checkForDuplicateId(String id) {
     ResponseView responseView = new ResponseView();
     try {
       responseView.setStatus(componentTemplateService.checkIfIdPresentInDB(id));
@@ -165,7 +165,7 @@ public class ComponentTemplateController {
   }
 
   @RequestMapping(method = RequestMethod.DELETE, value = "/{id}")
-  public ResponseView deleteComponentTemplateWithContaiers(@PathVariable String id) {
+  public ResponseView deleteComponentTemplateWithContainers(@PathVariable String id) {
 
     List<String> idList = Arrays.asList(id.split(","));
 
@@ -173,9 +173,9 @@ public class ComponentTemplateController {
 
     try {
 
-      Boolean ifdeleted = serviceManager.deleteComponentTemplateWithContaiers(idList);
+      Boolean ifDeleted = serviceManager.deleteComponentTemplateWithContainers(idList);
 
-      if (ifdeleted) {
+      if (ifDeleted) {
         responseView.setMessage("Successfully Deleted From Database");
         responseView.setStatus(true);
       } else {

@@ -200,10 +200,10 @@ public class ECUFamilyController {
 
     try {
 
-      String ecuFamilieStatus = ecuFamilyService.getEcuFamilyStatus(id);
+      String ecuFamilyStatus = ecuFamilyService.getEcuFamilyStatus(id);
 
-      if (!ecuFamilieStatus.isEmpty()) {
-        responseView.setMessage(ecuFamilieStatus);
+      if (!ecuFamilyStatus.isEmpty()) {
+        responseView.setMessage(ecuFamilyStatus);
         responseView.setStatus(true);
       } else {
         responseView.setMessage("Data Not Found In Database");

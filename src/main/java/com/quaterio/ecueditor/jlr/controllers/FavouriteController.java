@@ -77,10 +77,10 @@ public class FavouriteController {
 
 	@RequestMapping(method = RequestMethod.POST, value = "remove/{ids}/{type}")
 	public ResponseView removeFromFavourite(@PathVariable String ids, @PathVariable String type) {
-		List<String> IdList = Arrays.asList(ids.split(","));
+		List<String> idList = Arrays.asList(ids.split(","));
 		ResponseView responseView = new ResponseView();
 		try {
-			Boolean isRemoved = favouriteServiceManager.removeFromFavourite(IdList, type);
+			Boolean isRemoved = favouriteServiceManager.removeFromFavourite(idList, type);
 			if (isRemoved) {
 				responseView.setMessage("Successfully Removed From Favourites");
 				responseView.setStatus(true);

@@ -43,10 +43,10 @@ public class FlashContainerController {
 	@RequestMapping(method = RequestMethod.GET)
 	public ResponseView getFlashContainerList() {
 		ResponseView responseView = new ResponseView();
-		List<INoSQLLayer> flashConatiners = flashContainerService.getFlashContainerList();
+		List<INoSQLLayer> flashContainers = flashContainerService.getFlashContainerList();
 		try {
-			if (flashConatiners.size() != 0) {
-				responseView.setData(flashConatiners);
+			if (flashContainers.size() != 0) {
+				responseView.setData(flashContainers);
 				responseView.setMessage("Data Fetched Successfully");
 				responseView.setStatus(true);
 			} else {
@@ -64,9 +64,9 @@ public class FlashContainerController {
 	public ResponseView getFlashContainerById(@PathVariable String id) {
 		ResponseView responseView = new ResponseView();
 		try {
-			List<INoSQLLayer> flashConatiner = flashContainerService.getFlashContainerById(id);
-			if (flashConatiner.size() != 0) {
-				responseView.setData(flashConatiner);
+			List<INoSQLLayer> flashContainer = flashContainerService.getFlashContainerById(id);
+			if (flashContainer.size() != 0) {
+				responseView.setData(flashContainer);
 				responseView.setMessage("Data Fetched Successfully");
 				responseView.setStatus(true);
 			} else {

@@ -15,7 +15,7 @@ public interface IComponentContainerService {
 
 	List<INoSQLLayer> getComponentContainerList();
 
-	List<INoSQLLayer> getComponentContainersByComponentTemplateID(String iD) throws NullException;
+	List<INoSQLLayer> getComponentContainersByComponentTemplateID(String componentTemplateID) throws NullException;
 
 	Boolean deleteComponentContainer(List<String> idList) throws NullException;
 

@@ -16,7 +16,7 @@ public interface IComponentTemplateService {
 
 	Boolean checkIfIdPresentInDB(String id) throws NullException;
 
-	List<INoSQLLayer> getComponentTemplatesByECUFamily(String iD);
+	List<INoSQLLayer> getComponentTemplatesByECUFamily(String id);
 
 	ComponentTemplate getComponentTemplateById(String id);
 

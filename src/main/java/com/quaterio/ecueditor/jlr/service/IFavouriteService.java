@@ -6,10 +6,10 @@ import java.util.List;
 
 public interface IFavouriteService {
 
-	boolean addToFavourite(String Id, String type) throws NullException;
+	boolean addToFavourite(String id, String type) throws NullException;
 
-	List<String> getFavouriteTenplateIds();
-	List<String> getFavouriteConainerIds();
+	List<String> getFavouriteTemplateIds();
+	List<String> getFavouriteContainerIds();
 
-	Boolean removeFromfavourite(List<String> idList) throws NullException;
+	Boolean removeFromFavourite(List<String> idList) throws NullException;
 }

@@ -38,7 +38,7 @@ public class FlashConatinerService implements IFlashContainerService {
 			if (flashContainerAvailable != null && flashContainerAvailable.isDeleted() == false) {
 				throw new DuplicateNameException("Flash Container name should not be duplicate");
 			} else {
-				FlashContainer currentflashContainer = null;
+				FlashContainer currentFlashContainer = null;
 				SimpleDateFormat sdf = new SimpleDateFormat("MMM dd yyyy HH:mm:ss");
 				String date = sdf.format(new Date());
 				flashContainer
@@ -50,9 +50,9 @@ public class FlashConatinerService implements IFlashContainerService {
 				flashContainer.setFlashContainer(componentContainerById.getName());
 				
 				if (repository != null) {
-					currentflashContainer = (FlashContainer) repository.save(flashContainer);
+					currentFlashContainer = (FlashContainer) repository.save(flashContainer);
 				}
-				if (currentflashContainer != null) {
+				if (currentFlashContainer != null) {
 					return true;
 				}
 			}

@@ -9,7 +9,7 @@ public interface IDownloadServiceManager {
 	Boolean downloadById(String selectedIds, String type) throws NullException,
 			DuplicateShortNameException, DuplicateIdException, Exception;
 
-	Boolean download(String Ids, String type) throws NullException, DuplicateShortNameException, Exception;
+	Boolean download(String ids, String type) throws NullException, DuplicateShortNameException, Exception;
 
 	Boolean downloadAllData(String userId) throws NullException, DuplicateShortNameException, DuplicateIdException;
 

@@ -11,7 +11,7 @@ public interface IECUAuthoringServiceManager {
 
 	Boolean checkIfContainersPresentInTemplates(List<String> idList) throws NullException;
 
-	Boolean deleteComponentTemplateWithContaiers(List<String> idList) throws NullException;
+	Boolean deleteComponentTemplateWithContainers(List<String> idList) throws NullException;
 
 	List<INoSQLLayer> getComponentContainersByECUFamilyId(String ecuFamilyId) throws NullException;
 

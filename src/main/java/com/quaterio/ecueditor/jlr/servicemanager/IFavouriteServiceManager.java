@@ -12,12 +12,12 @@ public interface IFavouriteServiceManager {
 
 	List<INoSQLLayer> getFavouriteComponentContainers();
 
-	boolean addToFavourite(String id,String newComponent) throws NullException;
+	boolean addToFavourite(String id, String type) throws NullException;
 
-	Boolean removeFromFavourite(List<String> oldId,String Type) throws NullException;
+	Boolean removeFromFavourite(List<String> ids, String type) throws NullException;
 
-	Boolean removeAllFromFavourite(List<String> oldId, List<String> type) throws NullException, Exception;
+	Boolean removeAllFromFavourite(List<String> templateIdList, List<String> containerIdList) throws NullException, Exception;
 
-	Boolean addAllInFavourite(List<String> ids, List<String> types);
+	Boolean addAllInFavourite(List<String> templateIdList, List<String> containerIdList);
 
 }

@@ -10,8 +10,8 @@ public interface ILinkComponentTemplateServiceManager {
 
 	List<INoSQLLayer> getAllLinkedComponentTemplates(String vehicleId) throws NullException;
 
-	Boolean linkNewComponentTemplateToVehicle(String componentTemplateId, String vehicleId)throws NullException, DuplicateIdException;
+	Boolean linkNewComponentTemplateToVehicle(String vehicleId, String componentTemplateId) throws NullException, DuplicateIdException;
 
-	Boolean delinkComponentTemplateToVehicle(String componentTemplateId, String vehicleId) throws NullException;
+	Boolean delinkComponentTemplateToVehicle(String vehicleId, String componentTemplateId) throws NullException;
 
 }

@@ -98,9 +98,9 @@ public class ComponentContainerService implements IComponentContainerService{
 	}
 
 	@Override
-	public Boolean checkIfContainersPresentInDatabaseByTemplateId(String TemplateId){
+	public Boolean checkIfContainersPresentInDatabaseByTemplateId(String templateId){
 
-		List<ComponentContainer> componentContainer = repository.findByComponentTemplateId(TemplateId);
+		List<ComponentContainer> componentContainer = repository.findByComponentTemplateId(templateId);
 
 		if(componentContainer.size()!=0){
 			return true;

@@ -179,7 +179,7 @@ public class ECUFamilyService implements IECUFamilyService{
 		return true;
 	}
 
-	public void Download(String ids) {
+	public void download(String ids) {
 		List<String> elements = Arrays.asList(ids.split(","));
 	}
 

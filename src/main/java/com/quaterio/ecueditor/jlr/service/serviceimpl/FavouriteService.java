@@ -41,7 +41,7 @@ public class FavouriteService implements IFavouriteService {
 	}
 
 	@Override
-	public List<String> getFavouriteTenplateIds() {
+	public List<String> getFavouriteTemplateIds() {
 		List<String> templates = null;
 		if (repository != null) {
 			FavouriteComponents components = repository.findOne("unique");
@@ -63,7 +63,7 @@ public class FavouriteService implements IFavouriteService {
 	}
 
 	@Override
-	public List<String> getFavouriteConainerIds() {
+	public List<String> getFavouriteContainerIds() {
 		List<String> containers = null;
 		if (repository != null) {
 			FavouriteComponents components = repository.findOne("unique");
@@ -85,7 +85,7 @@ public class FavouriteService implements IFavouriteService {
 	}
 
 	@Override
-	public Boolean removeFromfavourite(List<String> idList) throws NullException {
+	public Boolean removeFromFavourite(List<String> idList) throws NullException {
 
 		if (idList.size() == 0) {
 			throw new NullException("Id Should Not Be Empty");

@@ -19,9 +19,9 @@ public class ProtocolService implements IProtocolService{
 		Map<String, Object> map = new HashMap<>();
 		
 		Protocol[] protocol = Protocol.values();
-		List<Protocol> Protocols = new ArrayList<>(Arrays.asList(protocol));
-		if(Protocols.size()!=0) {
-			map.put("Protocols",Protocols);
+		List<Protocol> protocols = new ArrayList<>(Arrays.asList(protocol));
+		if(protocols.size()!=0) {
+			map.put("Protocols",protocols);
 			map.put("Status","Successfully Fetched Protocols");
 		}else {
 			map.put("Status","Failed To Fetch Protocols");

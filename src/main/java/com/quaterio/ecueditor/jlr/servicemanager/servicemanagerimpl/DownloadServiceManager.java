@@ -84,7 +84,7 @@ public class DownloadServiceManager implements IDownloadServiceManager {
 	@Override
 	public Boolean downloadById(String selectedIds, String type) throws Exception {
 		List<String> idList = Arrays.asList(selectedIds.split(","));
-		for (String Ids : idList) {
+		for (String id : idList) {
 			RestTemplate restTemplate = new RestTemplate();
 			SimpleClientHttpRequestFactory clientHttpRequestFactory = new SimpleClientHttpRequestFactory();
 
@@ -93,13 +93,13 @@ public class DownloadServiceManager implements IDownloadServiceManager {
 
 			String resourceUrl = null;
 			if (type.equalsIgnoreCase("VEHICLE")) {
-				resourceUrl = centralServerUrl + "/vehicles/" + Ids;
+				resourceUrl = centralServerUrl + "/vehicles/" + id;
 			} else if (type.equalsIgnoreCase("CONTAINER")) {
-				resourceUrl = centralServerUrl + "/componentContainers/" + Ids;
+				resourceUrl = centralServerUrl + "/componentContainers/" + id;
 			} else if (type.equalsIgnoreCase("TEMPLATE")) {
-				resourceUrl = centralServerUrl + "/componentTemplates/" + Ids;
+				resourceUrl = centralServerUrl + "/componentTemplates/" + id;
 				} else if (type.equalsIgnoreCase("ECUFAMILY")) {
-				resourceUrl = centralServerUrl + "/ecuFamilies/" + Ids;
+				resourceUrl = centralServerUrl + "/ecuFamilies/" + id;
 			}
 			ParameterizedTypeReference<Map<String, Map<Class<?>, List<? extends Object>>>> typeRef = new ParameterizedTypeReference<Map<String, Map<Class<?>, List<? extends Object>>>>() {
 			};
@@ -156,7 +156,7 @@ public class DownloadServiceManager implements IDownloadServiceManager {
 	}
 
 	@Override
-	public Boolean download(String Ids, String type) throws NullException, DuplicateShortNameException, Exception {
+	public Boolean download(String ids, String type) throws NullException, DuplicateShortNameException, Exception {
 		return null;
 	}
 

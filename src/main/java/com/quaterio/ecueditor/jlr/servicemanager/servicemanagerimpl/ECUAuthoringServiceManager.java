@@ -94,7 +94,7 @@ public class ECUAuthoringServiceManager implements IECUAuthoringServiceManager {
 	 * @return status whether the templates have been deleted.
 	 */
 	@Override
-	public Boolean deleteComponentTemplateWithContaiers(List<String> idList) throws NullException{
+	public Boolean deleteComponentTemplateWithContainers(List<String> idList) throws NullException{
 		if(idList.size() == 0) {
 			throw new NullException ("Id Should Not Be Null");
 		}
@@ -184,7 +184,7 @@ public class ECUAuthoringServiceManager implements IECUAuthoringServiceManager {
 					for (INoSQLLayer componentTemplate : componentTemplateList) {
 						ids.add(((ComponentTemplate)componentTemplate).getId());
 					}
-					ifDeleted = deleteComponentTemplateWithContaiers(ids);
+					ifDeleted = deleteComponentTemplateWithContainers(ids);
 				}
 				ifDeleted = ecuFamilyService.deleteEcuFamilyById(((ECUFamily)ecuFamily).getId());
 			}

@@ -46,7 +46,7 @@ public class FavouriteServiceManager implements IFavouriteServiceManager {
 	 */
 	@Override
 	public List<INoSQLLayer> getFavouriteComponentTemplate() {
-		List<String> templateIds = favouriteService.getFavouriteTenplateIds();
+		List<String> templateIds = favouriteService.getFavouriteTemplateIds();
 		List<INoSQLLayer> componentTemplates = new ArrayList<INoSQLLayer>(0);
 		for (String id : templateIds) {
 			ComponentTemplate componentTemplate = new ComponentTemplate();
@@ -66,7 +66,7 @@ public class FavouriteServiceManager implements IFavouriteServiceManager {
 	@Override
 	public List<INoSQLLayer> getFavouriteComponentContainers() {
 		
-		List<String> containerIds = favouriteService.getFavouriteConainerIds();
+		List<String> containerIds = favouriteService.getFavouriteContainerIds();
 		List<INoSQLLayer> componentContainers = new ArrayList <INoSQLLayer>(0);
 		for (String id : containerIds) {
 			ComponentContainer componentContainer = new ComponentContainer();
@@ -135,7 +135,7 @@ public class FavouriteServiceManager implements IFavouriteServiceManager {
 	@Override
 	public Boolean removeFromFavourite(List<String> ids, String type) throws NullException {
 		Boolean result;
-		result = favouriteService.removeFromfavourite(ids);
+		result = favouriteService.removeFromFavourite(ids);
 		if (type.equalsIgnoreCase("CONTAINER") && result) {
 			ComponentContainer componentContainer;
 			for (String id : ids) {
@@ -188,7 +188,7 @@ public class FavouriteServiceManager implements IFavouriteServiceManager {
 		if(templateIdList.contains("EMPTY")){
 			return true;
 		}
-		Boolean resultTemplate = favouriteService.removeFromfavourite(templateIdList);
+		Boolean resultTemplate = favouriteService.removeFromFavourite(templateIdList);
 		if (resultTemplate){
 			for(String id : templateIdList){
 				ComponentTemplate componentTemplate = componentTemplateService.getComponentTemplateById(id);
@@ -206,7 +206,7 @@ public class FavouriteServiceManager implements IFavouriteServiceManager {
 		if(containerIdList.contains("EMPTY")){
 			return true;
 		}
-		Boolean resultContainer = favouriteService.removeFromfavourite(containerIdList); // true if removed else false
+		Boolean resultContainer = favouriteService.removeFromFavourite(containerIdList); // true if removed else false
 		if (resultContainer){
 			for(String id : containerIdList){
 				ComponentContainer componentContainer = componentContainerService.getComponentContainerById(id);
