@@ -2,7 +2,6 @@ package com.quaterio.ecueditor.jlr.controllers;
 
 import com.quaterio.ecueditor.jlr.service.ICategoryService;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -22,10 +21,6 @@ public class CategoryController {
   @RequestMapping(method = RequestMethod.GET)
   public Map<String, Object> getCategories() {
 
-    Map<String, Object> dataMap = new HashMap<String, Object>();
-
-    dataMap = categoryService.getCategories();
-
-    return dataMap;
+    return categoryService.getCategories();
   }
 }

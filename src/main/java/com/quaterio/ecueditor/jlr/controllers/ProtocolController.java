@@ -2,7 +2,6 @@ package com.quaterio.ecueditor.jlr.controllers;
 
 import com.quaterio.ecueditor.jlr.service.IProtocolService;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -19,9 +18,7 @@ public class ProtocolController {
 
 	@RequestMapping(method = RequestMethod.GET)
 	public Map<String,Object> getProtocols() {
-		Map<String,Object> dataMap = new HashMap<>();
-		dataMap = protocolService.getProtocols();
-		return dataMap;
+		return protocolService.getProtocols();
 	}
 
 }

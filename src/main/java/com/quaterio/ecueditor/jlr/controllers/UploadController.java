@@ -45,8 +45,7 @@ public class UploadController {
 	}
 
 	private ServerInput createServerInput(String userID, String saveComment, boolean isSaveCommentUsed) {
-		ServerInput serverInput = new ServerInput(saveComment, isSaveCommentUsed);
-		return serverInput;
+		return new ServerInput(saveComment, isSaveCommentUsed);
 	}
 
 	private boolean uploadLayers(ServerInput serverInput, Map<INoSQLLayer, List<? extends IAuthoringData>> layers) {
@@ -66,13 +65,13 @@ public class UploadController {
 		List<? extends IAuthoringData> list = new ArrayList<>();
 		for (int i = 0; i < selectedData.size(); i++) {
 			if ("VEHICLE".equals(type)) {
-				objectMap.put((INoSQLLayer) selectedData.get(i), list);
+				objectMap.put(selectedData.get(i), list);
 			} else if ("TEMPLATE".equals(type)) {
-				objectMap.put((INoSQLLayer) selectedData.get(i), list);
+				objectMap.put(selectedData.get(i), list);
 			} else if ("CONTAINER".equals(type)) {
-				objectMap.put((INoSQLLayer) selectedData.get(i), list);
+				objectMap.put(selectedData.get(i), list);
 			} else if ("ECUFAMILY".equals(type)) {
-				objectMap.put((INoSQLLayer) selectedData.get(i), list);
+				objectMap.put(selectedData.get(i), list);
 			}
 		}
 		return objectMap;

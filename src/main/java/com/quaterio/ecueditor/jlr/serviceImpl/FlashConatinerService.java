@@ -42,15 +42,15 @@ public class FlashConatinerService implements IFlashContainerService {
 				SimpleDateFormat sdf = new SimpleDateFormat("MMM dd yyyy HH:mm:ss");
 				String date = sdf.format(new Date());
 				flashContainer
-						.setCreationDate(date + " " + TimeZone.getDefault().getID().toString());
+						.setCreationDate(date + " " + TimeZone.getDefault().getID());
 				flashContainer
-						.setModifiedDate(date + " " + TimeZone.getDefault().getID().toString());
+						.setModifiedDate(date + " " + TimeZone.getDefault().getID());
 
 				ComponentContainer componentContainerById = componentContainerService.getComponentContainerById(flashContainer.getComponentContainer());
 				flashContainer.setFlashContainer(componentContainerById.getName());
 				
 				if (repository != null) {
-					currentFlashContainer = (FlashContainer) repository.save(flashContainer);
+					currentFlashContainer = repository.save(flashContainer);
 				}
 				if (currentFlashContainer != null) {
 					return true;

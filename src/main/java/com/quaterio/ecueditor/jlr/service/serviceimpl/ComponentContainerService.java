@@ -88,8 +88,7 @@ public class ComponentContainerService implements IComponentContainerService{
 		componentContainer.setId(null);
 		componentContainer.setLatest(true);
 	
-		ComponentContainer container = new ComponentContainer();
-		container = repository.save(componentContainer);
+		ComponentContainer container = repository.save(componentContainer);
 		if (container != null) {
 			return true;
 		} else {

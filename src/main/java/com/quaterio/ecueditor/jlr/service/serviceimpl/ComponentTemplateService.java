@@ -8,7 +8,6 @@ import com.quaterio.ecueditor.core.service.nosqlservice.entity.INoSQLLayer;
 import com.quaterio.ecueditor.core.service.nosqlservice.entity.IUploadLayerResponse;
 import com.quaterio.ecueditor.core.service.nosqlservice.entity.ServerInput;
 import com.quaterio.ecueditor.core.utils.DataStatusHandler;
-import com.quaterio.ecueditor.core.utils.DateUtils;
 import com.quaterio.ecueditor.jlr.controllers.UploadDataObject;
 import com.quaterio.ecueditor.jlr.entity.ComponentTemplate;
 import com.quaterio.ecueditor.jlr.repository.IComponentTemplateRepository;
@@ -28,7 +27,6 @@ public class ComponentTemplateService implements IComponentTemplateService {
 	public IComponentTemplateRepository repository;
 	@Autowired
 	public IUploadService uploadService;
-	DateUtils dateUtils = new DateUtils();
 
 	@Override
 	public Boolean createComponentTemplate(ComponentTemplate componentTemplate)
@@ -56,8 +54,6 @@ public class ComponentTemplateService implements IComponentTemplateService {
 		componentTemplate.setCreationDate(dt);		
 		boolean ifShortNameNotUnique = checkIfShortNamePresentInDB(componentTemplate.getShortName());
 		boolean ifIdNotUnique = checkIfIdPresentInDB(componentTemplate.getSerialid());
-		List<ComponentTemplate> componentTemplates = new ArrayList<ComponentTemplate>();
-		
 		if (ifShortNameNotUnique) {
 			throw new DuplicateShortNameException("The short name is already present in database");
 		}
@@ -194,7 +190,7 @@ public class ComponentTemplateService implements IComponentTemplateService {
 	@Override
 	public List<INoSQLLayer> getComponentTemplateByEcuFamilyId(String ecuFamilyId) {
 		List<INoSQLLayer> dtos = repository.findByEcuFamilyId(ecuFamilyId);
-		List<INoSQLLayer> componentTemplates = new ArrayList();
+		List<INoSQLLayer> componentTemplates = new ArrayList<>();
 		for(INoSQLLayer iNoSQLLayer : dtos) {
 	    	if(!((ComponentTemplate) iNoSQLLayer).getIsDeleted()) {
 	    		componentTemplates.add(iNoSQLLayer);

@@ -9,7 +9,6 @@ import com.quaterio.ecueditor.jlr.entity.ECUFamily;
 import com.quaterio.ecueditor.jlr.repository.IECUFamilyRepository;
 import com.quaterio.ecueditor.jlr.service.IECUFamilyService;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -30,8 +29,6 @@ public class ECUFamilyService implements IECUFamilyService{
 			throw new NullException("Name Should Not Be Null");
 		}
 		ecuFamily.setShortName(generateShortName(ecuFamily.getName()));
-		SimpleDateFormat formatter = new SimpleDateFormat("MMM dd YYYY HH:mm:ss");
-		
 		Date date = DateUtils.getCurrentDate();
 		ecuFamily.setRevision(1);
 		ecuFamily.setModifiedDate(date);	
@@ -210,12 +207,10 @@ public class ECUFamilyService implements IECUFamilyService{
 
 	@Override
 	public String getEcuFamilyStatus(String id) {
-		String status = "unknown";
 		int serverRev = 1;
 		ECUFamily ecuFamily = repository.findById(id);
 		int localRev = ecuFamily.getRevision();
 		DataStatusHandler dataStatusHandler = new DataStatusHandler();
-		status = dataStatusHandler.getDataStatus(serverRev, localRev);
-		return status;
+		return dataStatusHandler.getDataStatus(serverRev, localRev);
 	}
 }

@@ -10,7 +10,6 @@ import com.quaterio.ecueditor.jlr.entity.Vehicle;
 import com.quaterio.ecueditor.jlr.repository.IVehicleRepository;
 import com.quaterio.ecueditor.jlr.service.IVehicleService;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -52,7 +51,7 @@ public class VehicleService implements IVehicleService {
 				throw new NullException("Destination Should Not Be Null");
 			}
 			if (repository != null) {
-				currentVehicle = (Vehicle) repository.save(vehicle);
+				currentVehicle = repository.save(vehicle);
 			}
 			if (currentVehicle != null) {
 				return true;
@@ -90,9 +89,7 @@ public class VehicleService implements IVehicleService {
 				Vehicle vehicle = repository.findOne(id);
 				if (vehicle != null) {
 					if (vehicle.getIsDeleted() == false) {
-						if (vehicle.getIsDeleted() == false) {
-							dtos.add(vehicle);
-						}
+						dtos.add(vehicle);
 					}
 				}
 			}
@@ -174,7 +171,6 @@ public class VehicleService implements IVehicleService {
 	public Boolean storeDownloadedVehicle(Vehicle vehicle) throws Exception {
 		if (vehicle != null) {
 			Vehicle currentVehicle = null;
-			SimpleDateFormat dtfm = new SimpleDateFormat("MMM dd YYYY HH:mm:ss");
 			currentVehicle = repository.findById(vehicle.getId());
 			Date date = new Date();
 			if (currentVehicle == null) {
@@ -220,7 +216,6 @@ public class VehicleService implements IVehicleService {
 		int serverRev=1;
 		Vehicle vehicle=repository.findById(id);
 		int localRev=vehicle.getRevision();
-		String status = dataStatusHandler.getDataStatus(serverRev, localRev);
-		return status;
+		return dataStatusHandler.getDataStatus(serverRev, localRev);
 	}
 }

@@ -75,7 +75,6 @@ public class DownloadServiceManager implements IDownloadServiceManager {
 				componentTemplateService.createComponentTemplate(template);
 			}
 		}
-		Map<Class, List<INoSQLLayer>> temp = downloadedObject.get("1234");
 
 		return true;
 
@@ -113,11 +112,7 @@ public class DownloadServiceManager implements IDownloadServiceManager {
 
 	private Boolean getObjectsAndSaveInDB(
 			ResponseEntity<Map<String, Map<Class<?>, List<? extends Object>>>> response) throws NullException, Exception {
-		String type = null;
-
-		@SuppressWarnings("unchecked")
-		Map<String, Map<Class<?>, List<? extends Object>>> outerMap = (Map<String, Map<Class<?>, List<? extends Object>>>) response
-				.getBody();
+		Map<String, Map<Class<?>, List<? extends Object>>> outerMap = response.getBody();
 		Set<String> outerKeySet = outerMap.keySet();
 		Iterator<String> outerIterator = outerKeySet.iterator();
 
@@ -131,7 +126,6 @@ public class DownloadServiceManager implements IDownloadServiceManager {
 				List<? extends Object> list = innerMap.get(classFromCDD);
 				for (int i = 0; i < list.size(); i++) {
 					Object object = list.get(i);
-					System.out.println();
 
 					ObjectMapper mapper = new ObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
 					if (classFromCDD == Vehicle.class) {

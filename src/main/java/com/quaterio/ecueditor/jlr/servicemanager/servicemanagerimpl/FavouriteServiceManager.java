@@ -49,8 +49,7 @@ public class FavouriteServiceManager implements IFavouriteServiceManager {
 		List<String> templateIds = favouriteService.getFavouriteTemplateIds();
 		List<INoSQLLayer> componentTemplates = new ArrayList<INoSQLLayer>(0);
 		for (String id : templateIds) {
-			ComponentTemplate componentTemplate = new ComponentTemplate();
-			componentTemplate = componentTemplateService
+			ComponentTemplate componentTemplate = componentTemplateService
 					.getComponentTemplateById(id);
 			if(componentTemplate != null){
 				componentTemplates.add(componentTemplate);
@@ -69,8 +68,7 @@ public class FavouriteServiceManager implements IFavouriteServiceManager {
 		List<String> containerIds = favouriteService.getFavouriteContainerIds();
 		List<INoSQLLayer> componentContainers = new ArrayList <INoSQLLayer>(0);
 		for (String id : containerIds) {
-			ComponentContainer componentContainer = new ComponentContainer();
-			componentContainer = componentContainerService.getComponentContainerById(id);
+			ComponentContainer componentContainer = componentContainerService.getComponentContainerById(id);
 			if(componentContainer != null){
 				componentContainers.add(componentContainer);
 			}
@@ -134,8 +132,7 @@ public class FavouriteServiceManager implements IFavouriteServiceManager {
 	 */
 	@Override
 	public Boolean removeFromFavourite(List<String> ids, String type) throws NullException {
-		Boolean result;
-		result = favouriteService.removeFromFavourite(ids);
+		Boolean result = favouriteService.removeFromFavourite(ids);
 		if (type.equalsIgnoreCase("CONTAINER") && result) {
 			ComponentContainer componentContainer;
 			for (String id : ids) {
@@ -272,8 +269,7 @@ public class FavouriteServiceManager implements IFavouriteServiceManager {
 		if(containerIdList.contains("EMPTY")){
 			return true;
 		}
-		Boolean resultContainer;		
-		resultContainer = false;
+		Boolean resultContainer = false;
 
 		// checks whether there is no error during addition of container to
 		// favourite List

@@ -95,8 +95,7 @@ public class LinkComponentTemplateServiceManager implements ILinkComponentTempla
 		Boolean status = false;
 
 		if (dtos != null) {
-			Vehicle vehicle = new Vehicle();
-			vehicle = (Vehicle) dtos;
+			Vehicle vehicle = (Vehicle) dtos;
 			if (vehicle != null) {
 				List<String> componentTemplateIdList = vehicleService
 						.getLinkedComponentTemplateIdListByVehicleId(vehicleId);
@@ -136,8 +135,7 @@ public class LinkComponentTemplateServiceManager implements ILinkComponentTempla
 		INoSQLLayer dtos = vehicleService.getVehicleById(vehicleId);
 		Boolean status = false;
 		if (dtos != null) {
-			Vehicle vehicle = new Vehicle();
-			vehicle = (Vehicle) dtos;
+			Vehicle vehicle = (Vehicle) dtos;
 
 			if (vehicle != null) {
 				List<String> idList = Arrays.asList(componentTemplateId
