@@ -127,10 +127,10 @@ public class ComponentContainerService implements IComponentContainerService{
 		if(shortName.length() >= 128){
 			shortName="";
 			StringBuffer buffer = new StringBuffer();
-			String[] arr = name.split(" ");
+			String[] words = name.split(" ");
 			// Take up to the first four characters of each word
-			for (String ss :arr){
-				buffer.append(ss.subSequence(0, Math.min(4, ss.length())));
+			for (String word : words){
+				buffer.append(word.subSequence(0, Math.min(4, word.length())));
 			}
 			shortName=buffer.toString().replaceAll("[^a-zA-Z0-9]", "");
 		}

@@ -49,9 +49,9 @@ public class ComponentTemplateService implements IComponentTemplateService {
 		componentTemplate.setShortName(generateShortName(componentTemplate.getName()));
 		componentTemplate.setRevision(1);
 		componentTemplate.setIsDeleted(false);
-		Date dt = new Date();
-		componentTemplate.setModifiedDate(dt);		
-		componentTemplate.setCreationDate(dt);		
+		Date date = new Date();
+		componentTemplate.setModifiedDate(date);		
+		componentTemplate.setCreationDate(date);		
 		boolean ifShortNameNotUnique = checkIfShortNamePresentInDB(componentTemplate.getShortName());
 		boolean ifIdNotUnique = checkIfIdPresentInDB(componentTemplate.getSerialid());
 		if (ifShortNameNotUnique) {
@@ -60,13 +60,13 @@ public class ComponentTemplateService implements IComponentTemplateService {
 		if (ifIdNotUnique) {
 			throw new DuplicateIdException("The Template Id was previously present or is already present in database");
 		}		
-		ComponentTemplate ctnew=repository.save(componentTemplate);
+		ComponentTemplate savedTemplate = repository.save(componentTemplate);
 		
-		if (ctnew != null) {
+		if (savedTemplate != null) {
 			List<UploadDataObject> oblist = new ArrayList<>();
 			ServerInput userUploadRequestInputs = new ServerInput("asda", true);
 			UploadDataObject uploadDataObject = new UploadDataObject();
-			uploadDataObject.setNoSQLLayer(ctnew);
+			uploadDataObject.setNoSQLLayer(savedTemplate);
 			uploadDataObject.setOblist(null);
 			oblist.add(uploadDataObject);
 			List<IUploadLayerResponse> uploadLayerResponseList = uploadService.uploadData(userUploadRequestInputs,
@@ -152,9 +152,9 @@ public class ComponentTemplateService implements IComponentTemplateService {
 		if (shortName.length() >= 125) {
 			shortName = "";
 			StringBuffer buffer = new StringBuffer();
-			String[] arr = name.split(" ");
-			for (String ss : arr) {
-				buffer.append(ss.subSequence(0, Math.min(4, ss.length())));
+			String[] words = name.split(" ");
+			for (String word : words) {
+				buffer.append(word.subSequence(0, Math.min(4, word.length())));
 			}
 			shortName = buffer.toString();
 			shortName = shortName.replaceAll("[^a-zA-Z0-9]", "");

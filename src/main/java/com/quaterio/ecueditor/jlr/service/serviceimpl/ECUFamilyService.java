@@ -92,16 +92,15 @@ public class ECUFamilyService implements IECUFamilyService{
 		shortName = shortName.replaceAll("\\@", "");
 		shortName = shortName.replaceAll("\\!", "");
 		shortName = shortName.replaceAll("\\#", "");
-		shortName = shortName.replaceAll("\\-", "");
 		shortName = shortName.replaceAll("\\_", "");
 		shortName = shortName.replaceAll("\\=", "");
 		shortName = shortName.replaceAll("\\^", "");
 		if (shortName.length() >= 125) {
 			shortName = "";
 			StringBuffer buffer = new StringBuffer();
-			String[] arr = name.split(" ");
-			for (String ss : arr) {
-				buffer.append(ss.subSequence(0, Math.min(4, ss.length())));
+			String[] words = name.split(" ");
+			for (String word : words) {
+				buffer.append(word.subSequence(0, Math.min(4, word.length())));
 			}
 			shortName = buffer.toString();
 			shortName = shortName.replaceAll(" ", "");
@@ -116,7 +115,6 @@ public class ECUFamilyService implements IECUFamilyService{
 			shortName = shortName.replaceAll("\\@", "");
 			shortName = shortName.replaceAll("\\!", "");
 			shortName = shortName.replaceAll("\\#", "");
-			shortName = shortName.replaceAll("\\-", "");
 			shortName = shortName.replaceAll("\\_", "");
 			shortName = shortName.replaceAll("\\=", "");
 			shortName = shortName.replaceAll("\\^", "");

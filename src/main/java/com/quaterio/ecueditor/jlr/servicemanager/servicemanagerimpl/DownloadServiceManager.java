@@ -120,9 +120,9 @@ public class DownloadServiceManager implements IDownloadServiceManager {
 			String layerId = outerIterator.next();
 			Map<Class<?>, List<? extends Object>> innerMap = outerMap.get(layerId);
 			Set<Class<?>> keySet = innerMap.keySet();
-			Iterator<Class<?>> iterator1 = keySet.iterator();
-			while (iterator1.hasNext()) {
-				Class<?> classFromCDD = iterator1.next();
+			Iterator<Class<?>> classIterator = keySet.iterator();
+			while (classIterator.hasNext()) {
+				Class<?> classFromCDD = classIterator.next();
 				List<? extends Object> list = innerMap.get(classFromCDD);
 				for (int i = 0; i < list.size(); i++) {
 					Object object = list.get(i);
