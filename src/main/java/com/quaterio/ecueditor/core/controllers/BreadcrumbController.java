@@ -4,7 +4,6 @@ import com.quaterio.ecueditor.core.entity.breadcrumb.Breadcrumb;
 import com.quaterio.ecueditor.core.services.breadcrumb.BreadcrumbService;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -23,18 +22,12 @@ public class BreadcrumbController {
 
 	@RequestMapping(method = RequestMethod.POST)
 	public Map<String, Object> createDocument(Breadcrumb breadcrumb) {
-		Map<String, Object> dataMap = new HashMap<>();
-		dataMap = service.createNewDocument(breadcrumb);
-		return dataMap;
+		return service.createNewDocument(breadcrumb);
 	}
 
 	@RequestMapping(method = RequestMethod.GET, value = "/{key}")
 	public Map<String, Object> getDocListByValue(@PathVariable String key) {
-
-		Map<String, Object> dataMap = new HashMap<>();
-		dataMap = service.getDocumentListByKey(key);
-		return dataMap;
-
+		return service.getDocumentListByKey(key);
 	}
 
 	/*

@@ -37,8 +37,8 @@ public class NumberUtils
 		        System.out.println("mac address ==== "+macAddress);
 		        return macAddress;
 		      }
-		      catch(Exception E){
-		         E.printStackTrace();
+		      catch(Exception e){
+		         e.printStackTrace();
 		      }
 		  return generateSerialId();
 	}

@@ -21,7 +21,6 @@ public class UploadService implements IUploadService {
 
 	public static final String UPLOAD_URL = "http://localhost:8090/uploadnow";
 
-	@Autowired UploadData uploadDats;
 	@Autowired RestTemplate restTemplate;
 
 	@Override
@@ -32,10 +31,8 @@ public class UploadService implements IUploadService {
 			UploadData uploadData = new UploadData();
 			uploadData.setUserUploadRequestInputs(userUploadRequestInputs);
 			uploadData.setUploadDataObjectList(uploadDataObjectList);
-			String url = UPLOAD_URL;
-			ResponseEntity<String> response = restTemplate.postForEntity(url, uploadData, String.class);
-			List<IUploadLayerResponse> uploadLayerResponseList = CommonUtils.convertToSaveResponse(response.getBody());
-			return  uploadLayerResponseList;
+			ResponseEntity<String> response = restTemplate.postForEntity(UPLOAD_URL, uploadData, String.class);
+			return CommonUtils.convertToSaveResponse(response.getBody());
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

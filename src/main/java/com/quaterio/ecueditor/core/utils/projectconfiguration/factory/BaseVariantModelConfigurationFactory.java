@@ -17,8 +17,6 @@ public class BaseVariantModelConfigurationFactory {
 			myChilds.add(new ModelConfiguration(Kind.DTC));
 		}
 
-		INoSqlLayerConfiguration baseVaraint = new LayerConfiguration(myChilds, Kind.BASEVARIANT);
-
-		return baseVaraint;
+		return new LayerConfiguration(myChilds, Kind.BASEVARIANT);
 	}
 }

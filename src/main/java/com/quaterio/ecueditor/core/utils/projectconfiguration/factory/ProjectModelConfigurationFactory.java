@@ -12,7 +12,6 @@ public class ProjectModelConfigurationFactory {
 	
 	public static IProjectConfiguration getProjectConfiguration(String project) {
 
-		IProjectConfiguration myProject = null;
 		Map<Kind, INoSqlLayerConfiguration> layers = new HashMap<>();
 		
 		if ("JLR".equals(project)) {
@@ -29,8 +28,6 @@ public class ProjectModelConfigurationFactory {
 			layers.put(layerModel.getKind(), layerModel);
 		}
 		
-		myProject = new ProjectConfiguration(layers, project);
-		
-		return myProject;
+		return new ProjectConfiguration(layers, project);
 	}
 }

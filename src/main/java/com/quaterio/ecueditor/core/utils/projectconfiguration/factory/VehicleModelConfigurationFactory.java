@@ -17,8 +17,6 @@ public class VehicleModelConfigurationFactory {
 			myChilds.add(new ModelConfiguration(Kind.LINKECU));
 		}
 
-		INoSqlLayerConfiguration vehicle = new LayerConfiguration(myChilds, Kind.VEHICLE);
-
-		return vehicle;
+		return new LayerConfiguration(myChilds, Kind.VEHICLE);
 	}
 }
