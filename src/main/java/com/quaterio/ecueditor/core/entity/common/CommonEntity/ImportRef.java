@@ -2,13 +2,13 @@ package com.quaterio.ecueditor.core.entity.common.CommonEntity;
 
 public class ImportRef {
 	
-	private String layedId;
+	private String layerId;
 	
-	public String getLayedId() {
-		return layedId;
+	public String getLayerId() {
+		return layerId;
 	}
-	public void setLayedId(String layedId) {
-		this.layedId = layedId;
+	public void setLayerId(String layerId) {
+		this.layerId = layerId;
 	}
 	
 	private OdxLink importRef;

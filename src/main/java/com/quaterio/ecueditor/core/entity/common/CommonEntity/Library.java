@@ -4,7 +4,7 @@ import com.quaterio.ecueditor.core.entity.common.DtcEntity.ElementId;
 
 public class Library {
 
-	private String layedId;
+	private String layerId;
 	private String id;
 	private String oId;
 	private ElementId elementId;
@@ -12,14 +12,14 @@ public class Library {
 	private String encryption;
 	private String syntax;
 	private String revision;
-	private String entryPOint;
+	private String entryPoint;
 
-	public String getLayedId() {
-		return layedId;
+	public String getLayerId() {
+		return layerId;
 	}
 
-	public void setLayedId(String layedId) {
-		this.layedId = layedId;
+	public void setLayerId(String layerId) {
+		this.layerId = layerId;
 	}
 
 	public String getId() {
@@ -78,17 +78,17 @@ public class Library {
 		this.revision = revision;
 	}
 
-	public String getEntryPOint() {
-		return entryPOint;
+	public String getEntryPoint() {
+		return entryPoint;
 	}
 
-	public void setEntryPOint(String entryPOint) {
-		this.entryPOint = entryPOint;
+	public void setEntryPoint(String entryPoint) {
+		this.entryPoint = entryPoint;
 	}
 
 	public Library(String id, String oId, String shortName, String longName,
 			String codeFile, String encryption, String syntax, String revision,
-			String entryPOint) {
+			String entryPoint) {
 		super();
 		this.id = id;
 		this.oId = oId;
@@ -97,7 +97,7 @@ public class Library {
 		this.encryption = encryption;
 		this.syntax = syntax;
 		this.revision = revision;
-		this.entryPOint = entryPOint;
+		this.entryPoint = entryPoint;
 	}
 
 	public Library() {

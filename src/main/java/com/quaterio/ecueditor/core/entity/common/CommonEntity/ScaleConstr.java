@@ -3,26 +3,26 @@ package com.quaterio.ecueditor.core.entity.common.CommonEntity;
 public abstract class ScaleConstr {
 
 	 //*************SCALE-CONSTRS;
-	 private String Description;
-	 private Limit LowerLimit;
-	 private Limit UpperLimit;
-	 private ValidType vaidity;
+	 private String description;
+	 private Limit lowerLimit;
+	 private Limit upperLimit;
+	 private ValidType validity;
 	 
 	public String getDescription() {
-		return Description;
+		return description;
 	}
 	public abstract void setDescription(String description);
 	public Limit getLowerLimit() {
-		return LowerLimit;
+		return lowerLimit;
 	}
 	public abstract void setLowerLimit(Limit lowerLimit);
 	public Limit getUpperLimit() {
-		return UpperLimit;
+		return upperLimit;
 	}
 	public abstract void setUpperLimit(Limit upperLimit);
-	public ValidType getVaidity() {
-		return vaidity;
+	public ValidType getValidity() {
+		return validity;
 	}
-	public abstract void setVaidity(ValidType validity);
+	public abstract void setValidity(ValidType validity);
 	
 }

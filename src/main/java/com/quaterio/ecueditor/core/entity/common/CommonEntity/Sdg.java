@@ -2,12 +2,12 @@ package com.quaterio.ecueditor.core.entity.common.CommonEntity;
 
 public class Sdg {
 	
-	private String layedId;
-	public String getLayedId() {
-		return layedId;
+	private String layerId;
+	public String getLayerId() {
+		return layerId;
 	}
-	public void setLayedId(String layedId) {
-		this.layedId = layedId;
+	public void setLayerId(String layerId) {
+		this.layerId = layerId;
 	}
 
 	

@@ -10,7 +10,7 @@ public class Strucutre {
 	private String dopRef;
 	private int bitLength; // BIT-LENGTH ; Bit length of the whole data object structure/parameter in the diagnostic message.
 	private int bitPosition;// upper to lower range for bit position
-	private int bytePosion;
+	private int bytePosition;
 
 	public String getDopRef() {
 		return dopRef;
@@ -46,12 +46,12 @@ public class Strucutre {
 		this.bitPosition = bitPosition;
 	}
 
-	public int getBytePosion() {
-		return bytePosion;
+	public int getBytePosition() {
+		return bytePosition;
 	}
 
-	public void setBytePosion(int bytePosion) {
-		this.bytePosion = bytePosion;
+	public void setBytePosition(int bytePosition) {
+		this.bytePosition = bytePosition;
 	}
 
 	public int getBitLength() {
@@ -70,14 +70,14 @@ public class Strucutre {
 	}
 
 	public Strucutre(String id, String shortName, String longName,
-			String dopRef, int bitLength, int bitPosition, int bytePosion) {
+			String dopRef, int bitLength, int bitPosition, int bytePosition) {
 		super();
 		this.id = id;
 		this.elementId = new ElementId(shortName, longName);
 		this.dopRef = dopRef;
 		this.bitLength = bitLength;
 		this.bitPosition = bitPosition;
-		this.bytePosion = bytePosion;
+		this.bytePosition = bytePosition;
 	}
 
 }

@@ -11,7 +11,7 @@ public class BaseComparam {
 	private String paramClass;
 	private STANDARDISATION_LEVEL cpType;
 	private String displayLevel;
-	private cpUsage Usage;
+	private cpUsage usage;
 	public ElementId getElementId() {
 		return elementId;
 	}
@@ -49,10 +49,10 @@ public class BaseComparam {
 		this.displayLevel = displayLevel;
 	}
 	public cpUsage getUsage() {
-		return Usage;
+		return usage;
 	}
 	public void setUsage(cpUsage usage) {
-		Usage = usage;
+		this.usage = usage;
 	}
 	
 	public BaseComparam(String shortName, String longName, String id, String oId,
@@ -65,7 +65,7 @@ public class BaseComparam {
 		this.paramClass=paramClass;
 		this.cpType=cpType;
 		this.displayLevel=displayLevel;
-		this.Usage=usage;
+		this.usage=usage;
 	}
 	
 	public BaseComparam() {

@@ -11,7 +11,7 @@ public class DiagComm{
 	private String oId;
 	private String semantic;                                                            //SEMANTIC
 	private DiagnClassType diagnosticClass;                                             //DIAGNOSTIC-CLASS
-	private boolean isMendatory;                                                         //IS-MANDATORY
+	private boolean isMandatory;                                                         //IS-MANDATORY
 	private boolean isExecutable;                                                         //IS-EXECUTABLE
 	private boolean isFinal;                                                          //IS-FINAL
 	private AdminData adminData;                                                    //ADMIN-DATA
@@ -63,12 +63,12 @@ public class DiagComm{
 		this.diagnosticClass = diagnosticClass;
 	}
 
-	public boolean isMendatory() {
-		return isMendatory;
+	public boolean isMandatory() {
+		return isMandatory;
 	}
 
-	public void setMendatory(boolean isMendatory) {
-		this.isMendatory = isMendatory;
+	public void setMandatory(boolean isMandatory) {
+		this.isMandatory = isMandatory;
 	}
 
 	public boolean isExecutable() {
@@ -135,7 +135,7 @@ public class DiagComm{
 		this.stateTransitionRef = stateTransitionRef;
 	}
 
-	public DiagComm(String id, String oId, String semantic, DiagnClassType diagnosticClass, boolean isMendatory,
+	public DiagComm(String id, String oId, String semantic, DiagnClassType diagnosticClass, boolean isMandatory,
 			boolean isExecutable, boolean isFinal, AdminData adminData, OdxLink functClassRef, SnRef protocolSnRef,
 			OdxLink relatedDiagCommRef, OdxLink preConditionStateRef, OdxLink stateTransitionRef) {
 		super();
@@ -143,7 +143,7 @@ public class DiagComm{
 		this.oId = oId;
 		this.semantic = semantic;
 		this.diagnosticClass = diagnosticClass;
-		this.isMendatory = isMendatory;
+		this.isMandatory = isMandatory;
 		this.isExecutable = isExecutable;
 		this.isFinal = isFinal;
 		this.adminData = adminData;

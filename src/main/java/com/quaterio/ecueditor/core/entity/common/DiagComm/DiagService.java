@@ -46,7 +46,7 @@ public class DiagService extends DiagComm {
 		this.negOutputParam = negOutputParam;
 	}
 
-	public DiagService(String id, String oId, String semantic,DiagnClassType diagnosticClass, boolean isMendatory, boolean isExecutable, 
+	public DiagService(String id, String oId, String semantic,DiagnClassType diagnosticClass, boolean isMandatory, boolean isExecutable, 
 			boolean isFinal,AdminData adminData, 
 			OdxLink functClassRef,
 			SnRef protocolSnRef,
@@ -57,7 +57,7 @@ public class DiagService extends DiagComm {
 			InputParam inputParam,
 			OutputParam outputParam,
 			NegOutputParam negOutputParam) {
-		super(id,oId,semantic,diagnosticClass,isMendatory,isExecutable,isFinal,adminData,functClassRef,protocolSnRef,
+		super(id,oId,semantic,diagnosticClass,isMandatory,isExecutable,isFinal,adminData,functClassRef,protocolSnRef,
 				relatedDiagCommRef,preConditionStateRef,stateTransitionRef);
 		this.progCode = progCode;
 		this.inputParam = inputParam;

@@ -12,8 +12,8 @@ public class GlobalNegativeResponse extends Responce {
 	}
 
 	public GlobalNegativeResponse(String idString, String shortName,
-			String longName, String oId, ArrayList<Param> Param) {
-		super(idString,shortName,longName,oId,Param);
+			String longName, String oId, ArrayList<Param> params) {
+		super(idString,shortName,longName,oId,params);
 	}
 
 	

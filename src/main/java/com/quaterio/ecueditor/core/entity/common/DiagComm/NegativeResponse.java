@@ -11,8 +11,8 @@ public class NegativeResponse extends Responce {
 	}
 
 	public NegativeResponse(String idString, String shortName,
-			String longName, String oId, ArrayList<Param> Param) {
-		super(idString,shortName,longName,oId,Param);
+			String longName, String oId, ArrayList<Param> params) {
+		super(idString,shortName,longName,oId,params);
 	}
 
 }

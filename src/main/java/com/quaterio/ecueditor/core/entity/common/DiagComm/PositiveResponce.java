@@ -11,8 +11,8 @@ public class PositiveResponce extends Responce {
 	}
 
 	public PositiveResponce(String idString, String shortName,
-			String longName, String oId, ArrayList<Param> Param) {
-		super(idString,shortName,longName,oId,Param);
+			String longName, String oId, ArrayList<Param> params) {
+		super(idString,shortName,longName,oId,params);
 	}
 
 }

@@ -45,12 +45,12 @@ public class SingleEcuJob extends DiagComm {
 		this.negOutputParam = negOutputParam;
 	}
 
-	public SingleEcuJob(String id, String oId, String semantic, DiagnClassType diagnosticClass, boolean isMendatory,
+	public SingleEcuJob(String id, String oId, String semantic, DiagnClassType diagnosticClass, boolean isMandatory,
 						boolean isExecutable, boolean isFinal, AdminData adminData, OdxLink functClassRef,
 						SnRef protocolSnRef, OdxLink relatedDiagCommRef, OdxLink preConditionStateRef,
 						OdxLink stateTransitionRef, ArrayList<ProgCode> progCode, InputParam inputParam,
 						OutputParam outputParam, NegOutputParam negOutputParam) {
-		super(id, oId, semantic, diagnosticClass, isMendatory, isExecutable, isFinal, adminData, functClassRef,
+		super(id, oId, semantic, diagnosticClass, isMandatory, isExecutable, isFinal, adminData, functClassRef,
 				protocolSnRef, relatedDiagCommRef, preConditionStateRef, stateTransitionRef);
 		this.progCode = progCode;
 		this.inputParam = inputParam;
@@ -63,10 +63,10 @@ public class SingleEcuJob extends DiagComm {
 
 	}
 
-	public SingleEcuJob(String id, String oId, String semantic, DiagnClassType diagnosticClass, boolean isMendatory,
+	public SingleEcuJob(String id, String oId, String semantic, DiagnClassType diagnosticClass, boolean isMandatory,
 			boolean isExecutable, boolean isFinal, AdminData adminData, OdxLink functClassRef, SnRef protocolSnRef,
 			OdxLink relatedDiagCommRef, OdxLink preConditionStateRef, OdxLink stateTransitionRef) {
-		super(id, oId, semantic, diagnosticClass, isMendatory, isExecutable, isFinal, adminData, functClassRef,
+		super(id, oId, semantic, diagnosticClass, isMandatory, isExecutable, isFinal, adminData, functClassRef,
 				protocolSnRef, relatedDiagCommRef, preConditionStateRef, stateTransitionRef);
 	}
 

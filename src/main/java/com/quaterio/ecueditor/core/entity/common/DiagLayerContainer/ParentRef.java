@@ -14,7 +14,7 @@ public class ParentRef {
 
 	private ArrayList<SnRef> TablesSnRef;
 
-	private ArrayList<SnRef> globalNegativeResponceSnRef;
+	private ArrayList<SnRef> globalNegativeResponseSnRef;
 
 	public ArrayList<SnRef> getDiagCommSnRef() {
 		return diagCommSnRef;
@@ -48,13 +48,13 @@ public class ParentRef {
 		TablesSnRef = tablesSnRef;
 	}
 
-	public ArrayList<SnRef> getGlobalNegativeResponceSnRef() {
-		return globalNegativeResponceSnRef;
+	public ArrayList<SnRef> getGlobalNegativeResponseSnRef() {
+		return globalNegativeResponseSnRef;
 	}
 
-	public void setGlobalNegativeResponceSnRef(
-			ArrayList<SnRef> globalNegativeResponceSnRef) {
-		this.globalNegativeResponceSnRef = globalNegativeResponceSnRef;
+	public void setGlobalNegativeResponseSnRef(
+			ArrayList<SnRef> globalNegativeResponseSnRef) {
+		this.globalNegativeResponseSnRef = globalNegativeResponseSnRef;
 	}
 
 }

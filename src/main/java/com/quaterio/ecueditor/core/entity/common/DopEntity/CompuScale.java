@@ -13,7 +13,7 @@ public class CompuScale {
 
 	private Text shortLabel;
 
-	private Description desciption;
+	private Description description;
 
 	protected Limit lowerLimit;
 
@@ -33,12 +33,12 @@ public class CompuScale {
 		this.shortLabel = shortLabel;
 	}
 
-	public Description getDesciption() {
-		return desciption;
+	public Description getDescription() {
+		return description;
 	}
 
-	public void setDesciption(Description desciption) {
-		this.desciption = desciption;
+	public void setDescription(Description description) {
+		this.description = description;
 	}
 
 	public CompuInverseValue getCompuInverseValue() {

@@ -10,14 +10,14 @@ public abstract class InternalConstr
 	 */
 	public Limit getLowerLimit() 
 	{
-		return LowerLimit;
+		return lowerLimit;
 	}
 	/**
 	 * @param lowerLimit the lowerLimit to set
 	 */
 	public void setLowerLimit(Limit lowerLimit) 
 	{
-		this.LowerLimit = lowerLimit;
+		this.lowerLimit = lowerLimit;
 	}
 	
 	/**
@@ -25,14 +25,14 @@ public abstract class InternalConstr
 	 */
 	public Limit getUpperLimit() 
 	{
-		return UpperLimit;
+		return upperLimit;
 	}
 	/**
 	 * @param upperLimit the upperLimit to set
 	 */
 	public void setUpperLimit(Limit upperLimit) 
 	{
-		this.UpperLimit = upperLimit;
+		this.upperLimit = upperLimit;
 	}
 	
 	/**
@@ -49,7 +49,7 @@ public abstract class InternalConstr
 	{
 		this.scaleConstr = scaleConstr;
 	}
-	private Limit LowerLimit;
-	private Limit UpperLimit;
+	private Limit lowerLimit;
+	private Limit upperLimit;
 	private ScaleConstr scaleConstr;
 }

@@ -54,7 +54,7 @@ public class Dtc implements IAuthoringData
 	/**
 	 * Temporary Flag 
 	 */
-	private boolean isTemproray;
+	private boolean isTemporary;
 
 	private Text text;
 
@@ -133,14 +133,14 @@ public class Dtc implements IAuthoringData
 
 
 
-	public boolean isTemproray() {
-		return isTemproray;
+	public boolean isTemporary() {
+		return isTemporary;
 	}
 
 
 
-	public void setTemproray(boolean isTemproray) {
-		this.isTemproray = isTemproray;
+	public void setTemporary(boolean isTemporary) {
+		this.isTemporary = isTemporary;
 	}
 
 

@@ -120,23 +120,23 @@ public class Unit {
 	/**
      * The reference to the physical dimensions of the unit .
 	 */
-	private String physicalDimentionRef;
+	private String physicalDimensionRef;
 	
 	/**
-	 * getPhysicalDimentionRef is the getter method of physicalDimentionRef 
-	 * such that it returns value of physicalDimentionRef
+	 * getPhysicalDimensionRef is the getter method of physicalDimensionRef 
+	 * such that it returns value of physicalDimensionRef
 	 * @return String
 	 */
-	public String getPhysicalDimentionRef() {
-		return physicalDimentionRef;
+	public String getPhysicalDimensionRef() {
+		return physicalDimensionRef;
 	}
 	
 	/**
-	 * setPhysicalDimentionRef is the setter method to set the value of physicalDimentionRef 
+	 * setPhysicalDimensionRef is the setter method to set the value of physicalDimensionRef 
 	 * @param String
 	 */
-	public void setPhysicalDimentionRef(String physicalDimentionRef) {
-		this.physicalDimentionRef = physicalDimentionRef;
+	public void setPhysicalDimensionRef(String physicalDimensionRef) {
+		this.physicalDimensionRef = physicalDimensionRef;
 	}
 	
 }

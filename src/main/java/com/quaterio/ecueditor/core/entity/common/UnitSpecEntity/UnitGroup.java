@@ -10,7 +10,7 @@ public class UnitGroup {
 	/**
      * The category of unitgroup.
 	 */
-	private UnitGroupCategory Category;
+	private UnitGroupCategory category;
 	
 	/**
 	 * getCategory is the getter method of category 
@@ -18,7 +18,7 @@ public class UnitGroup {
 	 * @return UnitGroupCategory
 	 */
 	public UnitGroupCategory getCategory() {
-		return Category;
+		return category;
 	}
 	
 	/**
@@ -26,7 +26,7 @@ public class UnitGroup {
 	 * @param UnitGroupCategory
 	 */
 	public void setCategory(UnitGroupCategory category) {
-		Category = category;
+		this.category = category;
 	}
 	
 	/**
@@ -52,25 +52,25 @@ public class UnitGroup {
 	}
 	
 	/**
-     * The layedId of unitgroup.
+     * The layerId of unitgroup.
 	 */
-	private String layedId;
+	private String layerId;
 	
 	/**
-	 * getLayedId is the getter method of layedId 
-	 * such that it returns value of layedId
+	 * getLayerId is the getter method of layerId 
+	 * such that it returns value of layerId
 	 * @return String
 	 */
-	public String getLayedId() {
-		return layedId;
+	public String getLayerId() {
+		return layerId;
 	}
 	
 	/**
-	 * setLayedId is the setter method to set the value of layedId 
+	 * setLayerId is the setter method to set the value of layerId 
 	 * @param String
 	 */
-	public void setLayedId(String layedId) {
-		this.layedId = layedId;
+	public void setLayerId(String layerId) {
+		this.layerId = layerId;
 	}
 	
 	/**
@@ -78,7 +78,7 @@ public class UnitGroup {
 	 */
 	public UnitGroup(UnitGroupCategory category, ArrayList<String> unitRef) {
 		super();
-		Category = category;
+		this.category = category;
 		this.unitRef = unitRef;
 	}
 	
