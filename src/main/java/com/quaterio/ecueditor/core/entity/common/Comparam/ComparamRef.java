@@ -23,8 +23,6 @@ public class ComparamRef {
 		if(check==0){
 			this.simpleValue = simpleValue;
 			check=1;}
-		else
-			simpleValue=null;
 
 	}
 
@@ -36,8 +34,6 @@ public class ComparamRef {
 		if(check==0){
 			this.complexValue = complexValue;
 			check=1;}
-		else
-			complexValue=null;
 	}
 
 	public SnRef getProtocolSnRef() {

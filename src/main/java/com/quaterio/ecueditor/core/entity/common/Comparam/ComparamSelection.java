@@ -13,8 +13,7 @@ public class ComparamSelection {
 		if(check==0){
 			this.comparam=comparam;
 			check=1;
-		}else
-			comparam=null;
+		}
 	}
 	public ComplexComparam getComplexComparam() {
 		return complexComparam;
@@ -23,8 +22,7 @@ public class ComparamSelection {
 		if(check==0){
 			this.complexComparam = complexComparam;
 			check=1;
-		}else
-			complexComparam=null;
+		}
 
 	}
 

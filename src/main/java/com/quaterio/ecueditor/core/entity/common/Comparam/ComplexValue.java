@@ -13,8 +13,7 @@ public class ComplexValue {
 		if(check==0) {
 			this.simpleValue = simpleValue;
 			check=1;
-		}else
-			simpleValue=null;
+		}
 			
 	}
 	public ComplexValue getComplexValue() {
@@ -24,8 +23,7 @@ public class ComplexValue {
 		if(check==0) {
 			this.complexValue = complexValue;
 			check=1;
-		}else
-			complexValue=null;
+		}
 	}
 	
 	

@@ -31,8 +31,6 @@ public class CommRelation {
 		if (checkDiagComm == 0) {
 			this.diagCommRef = diagCommRef;
 			checkDiagComm = 1;
-		} else {
-			diagCommRef = null;
 		}
 	}
 
@@ -44,8 +42,7 @@ public class CommRelation {
 		if (checkDiagComm == 0) {
 			this.diagCommSnRef = diagCommSnRef;
 			checkDiagComm = 1;
-		} else
-			diagCommSnRef = null;
+		}
 	}
 
 	public SnRef getInParamIfSnRef() {
@@ -56,8 +53,7 @@ public class CommRelation {
 		if (checkInOutParam == 0) {
 			this.inParamIfSnRef = inParamIfSnRef;
 			checkInOutParam = 1;
-		} else
-			inParamIfSnRef = null;
+		}
 	}
 
 	public SnPathRef getInParamIfSnPathRef() {
@@ -68,8 +64,7 @@ public class CommRelation {
 		if (checkInOutParam == 0) {
 			this.inParamIfSnPathRef = inParamIfSnPathRef;
 			checkInOutParam = 1;
-		} else
-			inParamIfSnPathRef = null;
+		}
 	}
 
 	public SnRef getOutParamIfRef() {
@@ -80,8 +75,7 @@ public class CommRelation {
 		if (checkInOutParam == 0) {
 			this.outParamIfRef = outParamIfRef;
 			checkInOutParam = 1;
-		} else
-			outParamIfRef = null;
+		}
 	}
 
 	public SnPathRef getOutParamIfSnPathRef() {
@@ -92,8 +86,7 @@ public class CommRelation {
 		if (checkInOutParam == 0) {
 			this.outParamIfSnPathRef = outParamIfSnPathRef;
 			checkInOutParam = 1;
-		} else
-			outParamIfSnPathRef = null;
+		}
 	}
 
 }

@@ -16,8 +16,6 @@ public class DiagVariableProxy {
 		if (check == 0) {
 			this.diagVariableRef = diagVariableRef;
 			check = 1;
-		} else {
-			diagVariableRef = null;
 		}
 	}
 
@@ -30,7 +28,6 @@ public class DiagVariableProxy {
 			this.diagVariable = diagVariable;
 			check = 1;
 		}
-		else diagVariable = null;
 	}
 
 }

@@ -28,7 +28,6 @@ public class DynIdDefModeInfo {
 			this.clearDynDefMessageRef = clearDynDefMessageRef;
 			checkClearDynDefMsg = 1;
 		}
-		else clearDynDefMessageRef = null;
 	}
 
 	public SnRef getClearDynDefMessageSnRef() {
@@ -40,7 +39,6 @@ public class DynIdDefModeInfo {
 			this.clearDynDefMessageSnRef = clearDynDefMessageSnRef;
 			checkClearDynDefMsg = 1;
 		}
-		else clearDynDefMessageSnRef = null;
 	}
 
 	public OdxLink getReadDynDefMessageRef() {
@@ -52,7 +50,6 @@ public class DynIdDefModeInfo {
 			this.readDynDefMessageRef = readDynDefMessageRef;
 			checkReadDynDefMsg = 1;
 		}
-		else readDynDefMessageRef = null;
 	}
 
 	public SnRef getReadDynDefMessageSnRef() {
@@ -75,7 +72,6 @@ public class DynIdDefModeInfo {
 			this.dynamicDefMessageRef = dynamicDefMessageRef;
 			checkDynamicDefMsg = 1;
 		}
-		else dynamicDefMessageRef = null;
 	}
 
 	public SnRef getDynDefMessageSnRef() {
@@ -87,7 +83,6 @@ public class DynIdDefModeInfo {
 			this.dynDefMessageSnRef = dynDefMessageSnRef;
 			checkDynamicDefMsg = 1;
 		}
-		else dynDefMessageSnRef = null;
 	}
 
 	public String getDefMode() {

@@ -40,8 +40,6 @@ public class MatchingParameter {
 		if (check == 0) {
 			this.outParamIfSnRef = outParamIfSnRef;
 			check = 1;
-		} else {
-			outParamIfSnRef = null;
 		}
 	}
 
@@ -54,8 +52,6 @@ public class MatchingParameter {
 		if (check == 0) {
 			this.outParamIfSnPathRef = outParamIfSnPathRef;
 			check = 1;
-		} else {
-			outParamIfSnPathRef = null;
 		}
 	}
 

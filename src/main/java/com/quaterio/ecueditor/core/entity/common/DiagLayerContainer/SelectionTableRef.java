@@ -20,8 +20,6 @@ public class SelectionTableRef {
 		if (check == 0) {
 			this.selectionTableRef = selectionTableRef;
 			check = 1;
-		} else {
-			selectionTableRef = null;
 		}
 	}
 
@@ -33,8 +31,6 @@ public class SelectionTableRef {
 		if (check == 0) {
 			this.selectionTableSnRef = selectionTableSnRef;
 			check = 1;
-		} else {
-			selectionTableSnRef = null;
 		}
 	}
 

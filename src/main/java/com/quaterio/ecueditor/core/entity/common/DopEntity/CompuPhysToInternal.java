@@ -23,8 +23,6 @@ public class CompuPhysToInternal {
 		if (!isSet) {
 			this.compuScales = compuScale;
 			isSet = true;
-		} else {
-			compuScale = null;
 		}
 	}
 
@@ -36,8 +34,6 @@ public class CompuPhysToInternal {
 		if (!isSet) {
 			this.progCode = progCode;
 			isSet = true;
-		} else {
-			progCode = null;
 		}
 	}
 

@@ -57,8 +57,6 @@ public class CompuScale {
 		if (!isSet) {
 			this.compuConst = compuConst;
 			isSet = true;
-		} else {
-			compuConst = null;
 		}
 	}
 
@@ -70,8 +68,6 @@ public class CompuScale {
 		if (!isSet) {
 			this.compuRationalCoeff = compuRationalCoeff;
 			isSet = true;
-		} else {
-			compuRationalCoeff = null;
 		}
 	}
 }

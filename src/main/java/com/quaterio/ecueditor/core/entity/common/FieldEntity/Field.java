@@ -21,9 +21,6 @@ public class Field extends DopBase{
 			this.basicStructureRef = basicStructureRef;
 			check=1;
 		}
-		else{
-			basicStructureRef=null;
-		}
 	}
 	public SnRef getBasicStructureSnRef() {
 		return basicStructureSnRef;
@@ -32,9 +29,6 @@ public class Field extends DopBase{
 		if(check == 0){
 			this.basicStructureSnRef=basicStructureSnRef;
 			check=1;
-		}
-		else{
-			basicStructureSnRef=null;
 		}	}
 	public String getEnvDataDescRef() {
 		return envDataDescRef;
@@ -44,9 +38,6 @@ public class Field extends DopBase{
 			this.envDataDescRef = envDataDescRef;
 			check=1;
 		}
-		else{
-			envDataDescRef=null;
-		}
 	}
 	public SnRef getEnvDataDescSnRef() {
 		return envDataDescSnRef;
@@ -55,9 +46,6 @@ public class Field extends DopBase{
 		if(check == 0){
 			this.envDataDescSnRef=envDataDescSnRef;
 			check=1;
-		}
-		else{
-			envDataDescSnRef=null;
 		}
 	}
 	

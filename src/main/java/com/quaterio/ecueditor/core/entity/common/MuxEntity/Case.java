@@ -40,9 +40,6 @@ public class Case {
 		if (check == 0) {
 			this.structureRef = structureRef;
 			check = 1;
-		} else {
-			structureRef = null;
-
 		}
 	}
 
@@ -54,9 +51,6 @@ public class Case {
 		if (check == 0) {
 			this.structureSnRef = structureSnRef;
 			check = 1;
-		} else {
-			structureSnRef = null;
-
 		}
 	}
 

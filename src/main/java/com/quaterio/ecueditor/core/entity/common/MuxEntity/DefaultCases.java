@@ -37,9 +37,6 @@ public class DefaultCases {
 		if (check == 0) {
 			this.structureRef = structureRef;
 			check = 1;
-		} else {
-			structureRef = null;
-
 		}
 	}
 
@@ -51,9 +48,6 @@ public class DefaultCases {
 		if (check == 0) {
 			this.structureSnRef = structureSnRef;
 			check = 1;
-		} else {
-			structureSnRef = null;
-
 		}
 	}
 

@@ -30,9 +30,6 @@ public class TableKey_Param extends PositionableParam {
 			this.tableRef = tableRef;
 			setTableRowSnRef(tableRowSnRef);
 			check = 1;
-		} else {
-			tableRef = null;
-			tableRowSnRef = null;
 		}
 	}
 
@@ -45,9 +42,6 @@ public class TableKey_Param extends PositionableParam {
 			this.tableSnRef = tableSnRef;
 			setTableRowSnRef(tableRowSnRef);
 			check = 1;
-		} else {
-			tableSnRef = null;
-			tableRowSnRef = null;
 		}
 	}
 
@@ -63,8 +57,7 @@ public class TableKey_Param extends PositionableParam {
 			tableRowSnRef = null;
 			tableRef = null;
 			check = 1;
-		} else
-			tableRowRef = null;
+		}
 	}
 
 	public TableKey_Param(String id, ElementId elementId, String oId,

@@ -18,9 +18,6 @@ public class TableStruct_Param extends PositionableParam{
 		this.tableKeyRef = tableKeyRef;
 		check =1;
 		}
-		else{
-			tableKeyRef = null;
-		}
 	}
 	public SnRef getTableKeySnRef() {
 		return tableKeySnRef;
@@ -30,9 +27,6 @@ public class TableStruct_Param extends PositionableParam{
 		{
 			this.tableKeySnRef = tableKeySnRef;
 			check =1;
-		}
-		else{
-			tableKeySnRef = null;
 		}
 	}
 	public TableStruct_Param(String id, ElementId elementId, String oId,
