@@ -7,7 +7,7 @@ public class BaseVariant extends HierarchyElement {
 	private ArrayList<VariableGroup> variableGroups;
 	private ArrayList<DynIdDefModeInfo> dynIdDefModeInfos;
 	private ArrayList<ParentRef> parentRefs;
-	private ArrayList<MatchingBaseVariantParam> BaseVariantPattern;
+	private ArrayList<MatchingBaseVariantParam> baseVariantPattern;
 
 	public ArrayList<DiagVariableProxy> getDiagVariables() {
 		return diagVariables;
@@ -42,11 +42,11 @@ public class BaseVariant extends HierarchyElement {
 	}
 
 	public ArrayList<MatchingBaseVariantParam> getBaseVariantPattern() {
-		return BaseVariantPattern;
+		return baseVariantPattern;
 	}
 
 	public void setBaseVariantPattern(ArrayList<MatchingBaseVariantParam> baseVariantPattern) {
-		BaseVariantPattern = baseVariantPattern;
+		this.baseVariantPattern = baseVariantPattern;
 	}
 
 	public BaseVariant(String shortName, String longName, String oId) {
@@ -61,7 +61,7 @@ public class BaseVariant extends HierarchyElement {
 		this.variableGroups = variableGroups;
 		this.dynIdDefModeInfos = dynIdDefModeInfos;
 		this.parentRefs = parentRefs;
-		BaseVariantPattern = baseVariantPattern;
+		this.baseVariantPattern = baseVariantPattern;
 	}
 
 }

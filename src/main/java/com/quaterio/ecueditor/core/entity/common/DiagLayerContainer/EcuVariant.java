@@ -3,18 +3,18 @@ package com.quaterio.ecueditor.core.entity.common.DiagLayerContainer;
 import java.util.ArrayList;
 
 public class EcuVariant extends HierarchyElement {
-	private ArrayList<MatchingParameter> BaseVariantPattern;
+	private ArrayList<MatchingParameter> baseVariantPattern;
 	private ArrayList<DiagVariableProxy> diagVariables;
 	private ArrayList<VariableGroup> variableGroups;
 	private ArrayList<DynIdDefModeInfo> dynIdDefModeInfos;
 	private ArrayList<ParentRef> parentRefs;
 
 	public ArrayList<MatchingParameter> getBaseVariantPattern() {
-		return BaseVariantPattern;
+		return baseVariantPattern;
 	}
 
 	public void setBaseVariantPattern(ArrayList<MatchingParameter> baseVariantPattern) {
-		BaseVariantPattern = baseVariantPattern;
+		this.baseVariantPattern = baseVariantPattern;
 	}
 
 	public ArrayList<DiagVariableProxy> getDiagVariables() {
@@ -53,7 +53,7 @@ public class EcuVariant extends HierarchyElement {
 			ArrayList<DiagVariableProxy> diagVariables, ArrayList<VariableGroup> variableGroups,
 			ArrayList<DynIdDefModeInfo> dynIdDefModeInfos, ArrayList<ParentRef> parentRefs) {
 		super(shortName, longName, oId);
-		BaseVariantPattern = baseVariantPattern;
+		this.baseVariantPattern = baseVariantPattern;
 		this.diagVariables = diagVariables;
 		this.variableGroups = variableGroups;
 		this.dynIdDefModeInfos = dynIdDefModeInfos;

@@ -12,7 +12,7 @@ public class ParentRef {
 
 	private ArrayList<SnRef> dopBaseSnRef;
 
-	private ArrayList<SnRef> TablesSnRef;
+	private ArrayList<SnRef> tablesSnRef;
 
 	private ArrayList<SnRef> globalNegativeResponseSnRef;
 
@@ -41,11 +41,11 @@ public class ParentRef {
 	}
 
 	public ArrayList<SnRef> getTablesSnRef() {
-		return TablesSnRef;
+		return tablesSnRef;
 	}
 
 	public void setTablesSnRef(ArrayList<SnRef> tablesSnRef) {
-		TablesSnRef = tablesSnRef;
+		this.tablesSnRef = tablesSnRef;
 	}
 
 	public ArrayList<SnRef> getGlobalNegativeResponseSnRef() {

@@ -6,7 +6,7 @@ public class PhysicalType
 {
 	private int precision;
 	private PhysicalDataType baseDataType;
-	private Radix dispalyRadix;
+	private Radix displayRadix;
 	
 	/**
 	 * @return int
@@ -43,20 +43,20 @@ public class PhysicalType
 	
 	// displayRadix
 	/**
-	 * @return dispalyRadix-Radix
+	 * @return displayRadix-Radix
 	 */
-	public Radix getDispalyRadix()
+	public Radix getDisplayRadix()
 	{
-		return dispalyRadix;
+		return displayRadix;
 	}
 	
 	/**
 	 * 
-	 * @param dispalyRadix-Radix
+	 * @param displayRadix-Radix
 	 */
-	public void setDispalyRadix(Radix dispalyRadix)
+	public void setDisplayRadix(Radix displayRadix)
 	{
-		this.dispalyRadix = dispalyRadix;
+		this.displayRadix = displayRadix;
 	}	
 	
 }

@@ -9,7 +9,7 @@ public class Dtc implements IAuthoringData
 	/**
 	 *  DTC Identifier
 	 *  */
-	private long Id;
+	private long id;
 
 	/**
 	 * <code>shortName</code> of DTC as Short, descriptive name for the diagnostic trouble code.
@@ -68,7 +68,7 @@ public class Dtc implements IAuthoringData
 	 *get ID
 	 */
 	public long getId() {
-		return Id;
+		return id;
 	}
 
 
