@@ -48,12 +48,11 @@ public class FavouriteService implements IFavouriteService {
 			if (components != null) {
 				Map<String, String> favourites = components.getFavourites();
 				templates = new ArrayList<>();
-				Iterator<?> it = favourites.entrySet().iterator();
+				Iterator<Map.Entry<String, String>> it = favourites.entrySet().iterator();
 				while (it.hasNext()) {
-					Map.Entry pair = (Map.Entry) it.next();
-					if (pair.getValue().toString()
-							.equalsIgnoreCase("TEMPLATE")) {
-						templates.add(pair.getKey().toString());
+					Map.Entry<String, String> pair = it.next();
+					if (pair.getValue().equalsIgnoreCase("TEMPLATE")) {
+						templates.add(pair.getKey());
 					}
 					it.remove();
 				}
@@ -70,12 +69,11 @@ public class FavouriteService implements IFavouriteService {
 			if (components != null) {
 				Map<String, String> favourites = components.getFavourites();
 				containers = new ArrayList<>();
-				Iterator<?> it = favourites.entrySet().iterator();
+				Iterator<Map.Entry<String, String>> it = favourites.entrySet().iterator();
 				while (it.hasNext()) {
-					Map.Entry pair = (Map.Entry) it.next();
-					if (pair.getValue().toString()
-							.equalsIgnoreCase("CONTAINER")) {
-						containers.add(pair.getKey().toString());
+					Map.Entry<String, String> pair = it.next();
+					if (pair.getValue().equalsIgnoreCase("CONTAINER")) {
+						containers.add(pair.getKey());
 					}
 					it.remove();
 				}

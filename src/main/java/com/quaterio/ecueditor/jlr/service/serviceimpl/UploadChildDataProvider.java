@@ -19,9 +19,9 @@ public class UploadChildDataProvider
 	private static Map<Kind, INoSQLModelGenericDataService> basicServices = new HashMap<>();
 	private static IProjectConfiguration projectConfiguration = ProjectModelConfigurationFactory.getProjectConfiguration("JLR");
 
-	public List<? extends IAuthoringData> getChildern(String layerID, INoSQLLayer noSqlLayer, boolean isAllElements, long modifiedDate)
+	public List<? extends IAuthoringData> getChildren(String layerID, INoSQLLayer noSqlLayer, boolean isAllElements, long modifiedDate)
 	{
-		List<IAuthoringData> myChilds = new ArrayList<>(0);
+		List<IAuthoringData> children = new ArrayList<>(0);
 		INoSqlLayerConfiguration layerConfiguration = projectConfiguration.getLayerConfiguration(noSqlLayer.getKind());
 		if (layerConfiguration != null)
 		{
@@ -29,15 +29,15 @@ public class UploadChildDataProvider
 			{
 				if (isAllElements)
 				{
-					myChilds.addAll(basicServices.get(child.getKind()).getElements(layerID));
+					children.addAll(basicServices.get(child.getKind()).getElements(layerID));
 				}
 				else
 				{
-					myChilds.addAll(basicServices.get(child.getKind()).getElements(layerID, modifiedDate));
+					children.addAll(basicServices.get(child.getKind()).getElements(layerID, modifiedDate));
 				}
 			}
 		}
-		return myChilds;
+		return children;
 	}
 
 }
