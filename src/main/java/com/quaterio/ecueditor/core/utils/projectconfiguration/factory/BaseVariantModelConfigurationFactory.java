@@ -11,12 +11,12 @@ import java.util.List;
 
 public class BaseVariantModelConfigurationFactory {
 	static INoSqlLayerConfiguration getBaseVariantModel(String project) {
-		List<INoSqlModelConfiguration> myChilds = new ArrayList<>();
+		List<INoSqlModelConfiguration> children = new ArrayList<>();
 
 		if ("JLR".equals(project)) {
-			myChilds.add(new ModelConfiguration(Kind.DTC));
+			children.add(new ModelConfiguration(Kind.DTC));
 		}
 
-		return new LayerConfiguration(myChilds, Kind.BASEVARIANT);
+		return new LayerConfiguration(children, Kind.BASEVARIANT);
 	}
 }

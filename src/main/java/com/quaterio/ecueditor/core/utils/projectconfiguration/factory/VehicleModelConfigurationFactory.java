@@ -11,12 +11,12 @@ import java.util.List;
 
 public class VehicleModelConfigurationFactory {
 	static INoSqlLayerConfiguration getVehicleModel(String project) {
-		List<INoSqlModelConfiguration> myChilds = new ArrayList<>();
+		List<INoSqlModelConfiguration> children = new ArrayList<>();
 
 		if ("JLR".equals(project)) {
-			myChilds.add(new ModelConfiguration(Kind.LINKECU));
+			children.add(new ModelConfiguration(Kind.LINKECU));
 		}
 
-		return new LayerConfiguration(myChilds, Kind.VEHICLE);
+		return new LayerConfiguration(children, Kind.VEHICLE);
 	}
 }
