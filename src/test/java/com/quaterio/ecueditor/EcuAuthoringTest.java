@@ -31,6 +31,7 @@ public class EcuAuthoringTest extends AbstractStandInTest {
 	public void ecuFamilyUpdateStoresANewRevision() throws Exception {
 		String ecuFamilyId = createEcuFamily("Body Control");
 		assertEquals("S,flagGreen", get("/ecuFamilies/status/" + ecuFamilyId).path("message").asText());
+		assertEquals("Data Not Found In Database", get("/ecuFamilies/status/E-9").path("message").asText());
 
 		assertEquals("Updated Successfully", post("/ecuFamilies/update",
 				"{'type':'ecufamily','id':'" + ecuFamilyId + "','name':'Body Control','owner':'Jane','revision':1}")
@@ -99,6 +100,7 @@ public class EcuAuthoringTest extends AbstractStandInTest {
 		String ecuFamilyId = createEcuFamily("Body Control");
 		createTemplate("T-1", ecuFamilyId, "Template One");
 		assertEquals("S,flagGreen", get("/componentTemplates/status/T-1").path("message").asText());
+		assertEquals("Data Not Found In Database", get("/componentTemplates/status/T-9").path("message").asText());
 
 		assertEquals("Can Update", post("/componentTemplates/updateComponentTemplate", "{'type':'ct','id':'T-1',"
 				+ "'serialid':'T-1','name':'Template Uno','ecuFamilyId':'" + ecuFamilyId + "','revision':1}")
@@ -162,6 +164,8 @@ public class EcuAuthoringTest extends AbstractStandInTest {
 		createTemplate("T-1", ecuFamilyId, "Template One");
 		String containerId = createContainer("T-1", ecuFamilyId, "Container One");
 		assertEquals("S,flagGreen", get("/componentContainers/status/" + containerId).path("message").asText());
+		assertEquals("Data Not Found In Database", get("/componentContainers/status/C-9").path("message").asText());
+		assertEquals("Failed To Delete From Database", delete("/componentContainers/C-9").path("message").asText());
 
 		assertEquals("Can Update", post("/componentContainers/updateComponentContainer", "{'type':'cc','id':'"
 				+ containerId + "','componentTemplateId':'T-1','ecuFamilyId':'" + ecuFamilyId

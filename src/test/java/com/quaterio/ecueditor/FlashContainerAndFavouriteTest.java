@@ -35,6 +35,7 @@ public class FlashContainerAndFavouriteTest extends AbstractStandInTest {
 		createTemplate("T-1", ecuFamilyId, "Template One");
 		createTemplate("T-2", ecuFamilyId, "Template Two");
 		String containerId = createContainer("T-1", ecuFamilyId, "Container One");
+		assertEquals("Failed To Remove From Favourites", post("/favourite/remove/T-1/TEMPLATE").path("message").asText());
 
 		assertEquals("Component Added To Favourites", post("/favourite/T-1/TEMPLATE").path("message").asText());
 		assertEquals("Component Added To Favourites", post("/favourite/" + containerId + "/CONTAINER").path("message").asText());
@@ -50,6 +51,8 @@ public class FlashContainerAndFavouriteTest extends AbstractStandInTest {
 		assertEquals("Component Added To Favourites",
 				post("/favourite/addAll", "{'TEMPLATES':'T-1,T-2','CONTAINERS':'EMPTY'}").path("message").asText());
 		assertEquals(2, get("/favourite/templates").path("data").size());
+		assertEquals("Failed To Add Component To Favourites",
+				post("/favourite/addAll", "{'TEMPLATES':'T-9','CONTAINERS':'EMPTY'}").path("message").asText());
 
 		assertEquals("Successfully Removed From Favourites", post("/favourite/removeAll",
 				"{'TEMPLATES':'T-1,T-2','CONTAINERS':'" + containerId + "'}").path("message").asText());

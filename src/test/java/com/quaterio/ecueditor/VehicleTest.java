@@ -67,6 +67,7 @@ public class VehicleTest extends AbstractStandInTest {
 
 		assertEquals("Defender", get("/vehicles/" + vehicleId).path("data").get(0).path("vehicleModel").asText());
 		assertEquals("S,flagGreen", get("/vehicles/status/" + vehicleId).path("message").asText());
+		assertEquals("Data Not Found In Database", get("/vehicles/status/V-9").path("message").asText());
 		assertEquals("Data Not Found In Database", get("/vehicles/unknown").path("message").asText());
 	}
 

@@ -163,7 +163,10 @@ public class ComponentContainerService implements IComponentContainerService{
 
 		if(repository!=null){
 			for(String id:idList){
-				componentContainers.add(repository.findById(id));
+				ComponentContainer componentContainer=repository.findById(id);
+				if(componentContainer!=null){
+					componentContainers.add(componentContainer);
+				}
 			}
 		}
 
@@ -303,6 +306,9 @@ public class ComponentContainerService implements IComponentContainerService{
 	public String getComponentContainerStatus(String componentTemplateID) {
 		int serverRev=1;
 		ComponentContainer componentContainer=repository.findById(componentTemplateID);
+		if(componentContainer==null){
+			return "";
+		}
 		int localRev=componentContainer.getRevision();
 		DataStatusHandler datastatushandler = new DataStatusHandler();
 		return datastatushandler.getDataStatus(serverRev, localRev);

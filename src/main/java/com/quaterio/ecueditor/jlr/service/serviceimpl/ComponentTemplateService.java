@@ -265,6 +265,9 @@ public class ComponentTemplateService implements IComponentTemplateService {
 	public String getComponentTemplateStatus(String id) {
 		int serverRev = 1;
 		ComponentTemplate componentTemplate = repository.findById(id);
+		if (componentTemplate == null) {
+			return "";
+		}
 		int localRev = componentTemplate.getRevision();
 		DataStatusHandler dataStatusHandler = new DataStatusHandler();
 		return dataStatusHandler.getDataStatus(serverRev, localRev);

@@ -145,6 +145,9 @@ public class ECUFamilyService implements IECUFamilyService{
 		}
 		if (repository != null) {
 			ECUFamily ecuFamily = repository.findById(id);
+			if (ecuFamily == null) {
+				return false;
+			}
 			ecuFamily.setIsDeleted(true);
 			if (updateEcuFamily(ecuFamily)) {
 				return true;
@@ -207,6 +210,9 @@ public class ECUFamilyService implements IECUFamilyService{
 	public String getEcuFamilyStatus(String id) {
 		int serverRev = 1;
 		ECUFamily ecuFamily = repository.findById(id);
+		if (ecuFamily == null) {
+			return "";
+		}
 		int localRev = ecuFamily.getRevision();
 		DataStatusHandler dataStatusHandler = new DataStatusHandler();
 		return dataStatusHandler.getDataStatus(serverRev, localRev);

@@ -91,6 +91,9 @@ public class FavouriteService implements IFavouriteService {
 
 		if (repository != null) {
 			FavouriteComponents components = repository.findOne("unique");
+			if (components == null) {
+				return false;
+			}
 			Map<String, String> favourites = components.getFavourites();
 			for (String string : idList) {
 				if (favourites.get(string) != null) {

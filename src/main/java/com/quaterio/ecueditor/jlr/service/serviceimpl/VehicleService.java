@@ -215,6 +215,9 @@ public class VehicleService implements IVehicleService {
 		DataStatusHandler dataStatusHandler=new DataStatusHandler();
 		int serverRev=1;
 		Vehicle vehicle=repository.findById(id);
+		if(vehicle==null){
+			return "";
+		}
 		int localRev=vehicle.getRevision();
 		return dataStatusHandler.getDataStatus(serverRev, localRev);
 	}

@@ -175,7 +175,7 @@ public class ECUAuthoringServiceManager implements IECUAuthoringServiceManager {
 				ecuFamilies.addAll(ecuFamilyService.getECUFamilyById(id));
 			}
 		}
-		Boolean ifDeleted = false;
+		Boolean ifDeleted = true;
 		if(ecuFamilies.size() != 0) {
 			for (INoSQLLayer ecuFamily : ecuFamilies) {
 				List<INoSQLLayer> componentTemplateList = componentTemplateService.getComponentTemplateByEcuFamilyId(((ECUFamily)ecuFamily).getId());
@@ -184,9 +184,9 @@ public class ECUAuthoringServiceManager implements IECUAuthoringServiceManager {
 					for (INoSQLLayer componentTemplate : componentTemplateList) {
 						ids.add(((ComponentTemplate)componentTemplate).getId());
 					}
-					ifDeleted = deleteComponentTemplateWithContainers(ids);
+					ifDeleted = deleteComponentTemplateWithContainers(ids) && ifDeleted;
 				}
-				ifDeleted = ecuFamilyService.deleteEcuFamilyById(((ECUFamily)ecuFamily).getId());
+				ifDeleted = ecuFamilyService.deleteEcuFamilyById(((ECUFamily)ecuFamily).getId()) && ifDeleted;
 			}
 			if(ifDeleted) {
 				return true;

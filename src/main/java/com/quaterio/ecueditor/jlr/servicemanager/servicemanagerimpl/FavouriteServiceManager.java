@@ -244,15 +244,16 @@ public class FavouriteServiceManager implements IFavouriteServiceManager {
 		Boolean resultTemplate = false;
 		
 		for (String id : templateIdList) {
+			ComponentTemplate componentTemplate = componentTemplateService.getComponentTemplateById(id);
 			try {
-				resultTemplate = favouriteService.addToFavourite(id, "TEMPLATE");
+				resultTemplate = componentTemplate != null && favouriteService.addToFavourite(id, "TEMPLATE");
 			} catch (NullException e) {
 				e.printStackTrace();
+				resultTemplate = false;
 			}
 			if(!resultTemplate){
 				break;
 			}
-			ComponentTemplate componentTemplate = componentTemplateService.getComponentTemplateById(id);
 			componentTemplate.setIsFavourite(true);
 			componentTemplateService.save(componentTemplate);
 		}
@@ -274,18 +275,19 @@ public class FavouriteServiceManager implements IFavouriteServiceManager {
 		// checks whether there is no error during addition of container to
 		// favourite List
 		for (String id : containerIdList) {
+			ComponentContainer componentContainer = componentContainerService
+					.getComponentContainerById(id);
 			try {
-				resultContainer = favouriteService.addToFavourite(id, "CONTAINER");
+				resultContainer = componentContainer != null && favouriteService.addToFavourite(id, "CONTAINER");
 			} catch (NullException e) {
 				e.printStackTrace();
+				resultContainer = false;
 			}
 			if (!resultContainer) {
 				break;
 			}
 			// setting favourite to true in container table for that particular
 			// container
-			ComponentContainer componentContainer = componentContainerService
-					.getComponentContainerById(id);
 			componentContainer.setIsFavourite(true);
 			componentContainerService.save(componentContainer);
 		}
