@@ -5,6 +5,7 @@ public class DuplicateIdException extends Exception {
 	private String message;
     
     public DuplicateIdException(String message){
+       super(message);
        this.message = message;
     }
     

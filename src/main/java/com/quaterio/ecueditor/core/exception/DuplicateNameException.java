@@ -5,6 +5,7 @@ public class DuplicateNameException extends Exception {
 	private String message;
     
     public DuplicateNameException(String message){
+       super(message);
        this.message = message;
     }
     

@@ -5,6 +5,7 @@ public class DuplicateShortNameException extends Exception{
 	private String message;
     
     public DuplicateShortNameException(String message){
+       super(message);
        this.message = message;
     }
     

@@ -5,6 +5,7 @@ public class DuplicateVehicleException extends Exception {
 	private String message;
     
     public DuplicateVehicleException(String message){
+       super(message);
        this.message = message;
     }
     

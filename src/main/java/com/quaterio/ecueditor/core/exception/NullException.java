@@ -5,6 +5,7 @@ public class NullException extends Exception{
 	private String message;
 	 
     public NullException(String message){
+       super(message);
        this.message = message;
     }
  

@@ -16,12 +16,19 @@ public class ServerUtilityService implements IServerUtilityService {
 
 	@Override
 	public Boolean isOnline() {
+		HttpURLConnection connection = null;
 		try {
-			HttpURLConnection connection = (HttpURLConnection) new URL(UploadService.UPLOAD_URL).openConnection();
+			connection = (HttpURLConnection) new URL(UploadService.UPLOAD_URL).openConnection();
+			connection.setConnectTimeout(5000);
+			connection.setReadTimeout(5000);
 			connection.getResponseCode();
 			return true;
 		} catch (IOException e) {
 			return false;
+		} finally {
+			if (connection != null) {
+				connection.disconnect();
+			}
 		}
 	}
 
