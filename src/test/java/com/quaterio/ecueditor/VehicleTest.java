@@ -51,6 +51,7 @@ public class VehicleTest extends AbstractStandInTest {
 				post("/vehicles/linkTemplate/" + vehicleId + "/T-1").path("message").asText());
 		post("/vehicles/linkTemplate/" + vehicleId + "/T-2");
 		assertEquals(2, get("/vehicles/linkedComponentTemplates/" + vehicleId).path("data").size());
+		assertEquals("Not Present In Database", get("/vehicles/linkedComponentTemplates/V-9").path("message").asText());
 		assertEquals("The component Template Id is already present in database",
 				post("/vehicles/linkTemplate/" + vehicleId + "/T-1").path("message").asText());
 

@@ -131,6 +131,9 @@ public class VehicleService implements IVehicleService {
 	@Override
 	public List<String> getLinkedComponentTemplateIdListByVehicleId(String vehicleId) {
 		Vehicle vehicle = repository.findById(vehicleId);
+		if (vehicle == null) {
+			return new ArrayList<String>(0);
+		}
 		return vehicle.getLinkedComponentTemplates();
 	}
 
