@@ -36,6 +36,8 @@ public class FlashContainerAndFavouriteTest extends AbstractStandInTest {
 		createTemplate("T-2", ecuFamilyId, "Template Two");
 		String containerId = createContainer("T-1", ecuFamilyId, "Container One");
 		assertEquals("Failed To Remove From Favourites", post("/favourite/remove/T-1/TEMPLATE").path("message").asText());
+		assertEquals("Data Not Found In Database", get("/favourite/templates").path("message").asText());
+		assertEquals("Data Not Found In Database", get("/favourite/containers").path("message").asText());
 
 		assertEquals("Component Added To Favourites", post("/favourite/T-1/TEMPLATE").path("message").asText());
 		assertEquals("Component Added To Favourites", post("/favourite/" + containerId + "/CONTAINER").path("message").asText());

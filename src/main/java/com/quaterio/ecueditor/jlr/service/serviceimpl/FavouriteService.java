@@ -42,12 +42,11 @@ public class FavouriteService implements IFavouriteService {
 
 	@Override
 	public List<String> getFavouriteTemplateIds() {
-		List<String> templates = null;
+		List<String> templates = new ArrayList<>();
 		if (repository != null) {
 			FavouriteComponents components = repository.findOne("unique");
 			if (components != null) {
 				Map<String, String> favourites = components.getFavourites();
-				templates = new ArrayList<>();
 				Iterator<Map.Entry<String, String>> it = favourites.entrySet().iterator();
 				while (it.hasNext()) {
 					Map.Entry<String, String> pair = it.next();
@@ -63,12 +62,11 @@ public class FavouriteService implements IFavouriteService {
 
 	@Override
 	public List<String> getFavouriteContainerIds() {
-		List<String> containers = null;
+		List<String> containers = new ArrayList<>();
 		if (repository != null) {
 			FavouriteComponents components = repository.findOne("unique");
 			if (components != null) {
 				Map<String, String> favourites = components.getFavourites();
-				containers = new ArrayList<>();
 				Iterator<Map.Entry<String, String>> it = favourites.entrySet().iterator();
 				while (it.hasNext()) {
 					Map.Entry<String, String> pair = it.next();
